@@ -1,0 +1,38 @@
+package com.solnodor.game.roulette.game;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.solnodor.game.roulette.scenes.InfoDialogBox;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class Container$1 extends Sprite {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final Container container;
+
+    public Container$1(Container container, float x, float y, ITextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(x, y, textureRegion, vertexBufferObjectManager);
+        this.container = container;
+    }
+
+    @Override
+    public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
+        IncrementalChange incrementalChange = $change;
+        // Hot-swapped implementation takes over when one is installed
+        if (incrementalChange != null) {
+            return ((Boolean) incrementalChange._access$dispatch("onAreaTouched.(Lorg/andengine/input/touch/TouchEvent;FF)Z", new Object[]{this, pSceneTouchEvent, new Float(pTouchAreaLocalX), new Float(pTouchAreaLocalY)})).booleanValue();
+        }
+        // Opening only on release means one tap shows one dialog, rather than one for every down
+        // or move event.
+        if (pSceneTouchEvent.isActionUp()) {
+            // The last three flags make the dialog block updates and touches to the scene beneath
+            // it while it is shown.
+            Container.access$200(this.container).setChildScene(new InfoDialogBox(Container.access$000(this.container), Container.access$100(this.container), InfoDialogBox.buildMartinGaleInfo()), false, true, true);
+        }
+        // Every touch phase is consumed, including down and move.
+        return true;
+    }
+}

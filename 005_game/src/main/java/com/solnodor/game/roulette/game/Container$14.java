@@ -1,0 +1,93 @@
+package com.solnodor.game.roulette.game;
+
+import com.solnodor.game.roulette.manager.GameManager;
+
+import org.andengine.entity.sprite.AnimatedSprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class Container$14 extends AnimatedSprite
+{
+	public static final long serialVersionUID = 0L;
+	public final Container container;
+
+	public Container$14(Container this$0, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager)
+	{
+		super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
+		this.container = this$0;
+	}
+
+	@Override
+	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+	{
+		final boolean VALUE;
+		if (pSceneTouchEvent.isActionDown())
+		{
+			// While tile 2 is shown, every touch is left unhandled (returns false) and the tile is
+			// not changed.
+			if (this.getCurrentTileIndex() != 2)
+			{
+				Container.access$502(this.container, true);
+
+				if (GameManager.isSoundEnable)
+				{
+					Container.access$800(this.container).buttonClickSound.play();
+				}
+
+				final int CURRENT_TILE_INDEX = 1;
+				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+
+				Container.access$900(this.container);
+				Container.access$1000(this.container);
+				Container.access$1100(this.container);
+
+				VALUE = true;
+			}
+			else
+			{
+				VALUE = false;
+			}
+		}
+		else if (pSceneTouchEvent.isActionMove())
+		{
+			// A drag keeps tile 1 shown but, unlike a press, plays no sound and makes no container
+			// calls.
+			if (this.getCurrentTileIndex() != 2)
+			{
+				final int CURRENT_TILE_INDEX = 1;
+				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+
+				VALUE = true;
+			}
+			else
+			{
+				VALUE = false;
+			}
+		}
+		else if (pSceneTouchEvent.isActionUp())
+		{
+			if (this.getCurrentTileIndex() != 2)
+			{
+				final int CURRENT_TILE_INDEX = 0;
+				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+
+				// Release restores tile 0 before handing back to the container's touch defaults.
+				this.container.applyTouchDefaults();
+
+				VALUE = true;
+			}
+			else
+			{
+				VALUE = false;
+			}
+		}
+		else
+		{
+			// Other actions, such as cancel, go unhandled and leave the tile unchanged.
+			VALUE = false;
+		}
+		return VALUE;
+	}
+	
+}

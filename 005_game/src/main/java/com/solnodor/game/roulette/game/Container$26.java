@@ -1,0 +1,17 @@
+package com.solnodor.game.roulette.game;
+
+/**
+ * Detaches layout_result from its parent; the field still holds the reference.
+ */
+public class Container$26 implements Runnable {
+    final Container container;
+
+    public Container$26(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public void run() {
+        container.layout_result.detachSelf();
+    }
+}

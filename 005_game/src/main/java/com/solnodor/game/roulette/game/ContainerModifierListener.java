@@ -1,0 +1,77 @@
+package com.solnodor.game.roulette.game;
+
+import com.solnodor.game.roulette.Roulette;
+import com.solnodor.game.roulette.scenes.WinLoseDialogBox;
+
+import org.andengine.engine.splitscreen.SingleSceneSplitScreenEngine;
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.IEntityModifier;
+import org.andengine.util.modifier.IModifier;
+
+@SuppressWarnings("serial")
+public class ContainerModifierListener implements IEntityModifier.IEntityModifierListener
+{
+	private Container container;
+	public ContainerModifierListener(Container container){
+		this.container = container;
+	}
+	
+	@Override
+	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
+				container.playUpdatingTotalAmount();
+		if(container.labelText != null && container.labelText.hasParent()){
+			container.labelText.startTimer(container);
+		}
+		
+	}
+
+	@Override
+	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
+		// Clears the spin and animation flags so the next spin starts from a reset state.
+		container.hasAnimation = false;
+		container.isLabelAnimate = false;
+		container.hasVoice = false;
+		container.ellipsContainer.setRotation(0f);
+		container.ellipsContainer.setAnchorCenterY(-11);
+		container.label.clearEntityModifiers();
+		container.label.setRotation(0f);
+		container.setBallRolling(false);
+		((SingleSceneSplitScreenEngine) container.getRoulette().getEngine()).setViewSecondCamera(false);
+		
+		final WinLoseDialogBox mWinLoseDialogBox = new WinLoseDialogBox(container.mTextureManager, container ,container.mGameScene, container.getRoulette());
+		// Both branches add winTotalAmount to totalAmount, and only the shown text differs. With a
+		// bet of 10 and a win of 35, the win text shows 25. With a win of 0, the loss text shows
+		// 10.
+		if (BetCalculation.winTotalAmount > BetCalculation.lossTotalAmount) {
+					// add the won amount to the total
+					container.totalAmount += BetCalculation.winTotalAmount;
+					container.mScoreBox.setTotalAmount();
+					container.mScoreBox.setWinText(BetCalculation.winTotalAmount - container.betAmount);
+					
+					mWinLoseDialogBox.setWinText(BetCalculation.winTotalAmount - container.betAmount);
+		} else {
+			container.totalAmount += BetCalculation.winTotalAmount;
+container.mScoreBox.setTotalAmount();
+container.mScoreBox.setLossText(0);
+			mWinLoseDialogBox.setLossText(container.betAmount - BetCalculation.winTotalAmount);			
+		}
+		// In prediction mode the bets stay in place and no dialog is shown.
+		if(!container.getRoulette().isPredictionMode()){
+			container.clearBetAmount();
+			container.clearBettingAmount();
+			
+			container.mScoreBox.getBetAmountText().setText("0.0");
+			container.mScoreBox.getResultAmountText().setText("0.0");
+			container.mGameScene.setChildScene(mWinLoseDialogBox, false, true, true);
+		}
+		// The cast drops any fractional part of totalAmount when it is saved.
+		container.mGameData.setTotalAmount((long) container.totalAmount);
+		
+		container.resetChipsOnTotalAmount();
+		
+		Roulette.isPaid = true;
+
+		
+	}
+
+}
