@@ -1,0 +1,6 @@
+// Stand-in for AndEngine (GLES2-AnchorCenter), written for this project from its callers.
+// No OpenGL and no drawing: the vertex buffer of a sprite, only named in signatures.
+package org.andengine.entity.sprite.vbo;
+
+public interface ISpriteVertexBufferObject {
+}

@@ -1,0 +1,33 @@
+// Stand-in for AndEngine (GLES2-AnchorCenter), written for this project from its callers.
+// No OpenGL and no drawing: an atlas that regions are cut from.
+package org.andengine.opengl.texture.atlas.bitmap;
+
+import org.andengine.opengl.texture.ITexture;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.texture.TextureOptions;
+
+public class BitmapTextureAtlas implements ITexture {
+    private final TextureManager mTextureManager;
+    private final int mWidth, mHeight;
+    private final TextureOptions mTextureOptions;
+
+    public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight) {
+        this(pTextureManager, pWidth, pHeight, TextureOptions.DEFAULT);
+    }
+
+    public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
+        mTextureManager = pTextureManager;
+        mWidth = pWidth;
+        mHeight = pHeight;
+        mTextureOptions = pTextureOptions;
+    }
+
+    public TextureOptions getTextureOptions() { return mTextureOptions; }
+    @Override public int getWidth() { return mWidth; }
+    @Override public int getHeight() { return mHeight; }
+
+    @Override
+    public void load() {
+        mTextureManager.loadTexture(this);
+    }
+}
