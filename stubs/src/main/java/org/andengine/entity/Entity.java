@@ -1,7 +1,7 @@
 // Stand-in for AndEngine (GLES2-AnchorCenter), written for this project from its callers.
 // No OpenGL and no drawing: the scene-graph node: tree, update loop (entity modifiers,
 // update handlers, then children), anchor-centre geometry (y up; (x, y) is where the anchor sits in
-// the parent; scale and rotation act about their centres, by default the middle), colour, tags.
+// the parent; scale and rotation act about the anchor; the other centres are kept only), colour, tags.
 package org.andengine.entity;
 
 import java.util.ArrayList;
@@ -380,7 +380,7 @@ public class Entity implements IEntity {
         return false;
     }
 
-    // Anchor and centres (kept relative to the size)
+    // Anchor and centres, relative to the size
 
     public float getAnchorCenterX() { return mAnchorCenterX; }
     public float getAnchorCenterY() { return mAnchorCenterY; }
@@ -464,8 +464,7 @@ public class Entity implements IEntity {
     public boolean isSkewed() { return mSkewX != 0 || mSkewY != 0; }
     public boolean isRotatedOrScaledOrSkewed() { return isRotated() || isScaled() || isSkewed(); }
 
-    // The centres are kept relative and applied when a transformation is built, so there is
-    // nothing to bring up to date here.
+    // The centres are kept as given, so there is nothing to bring up to date here.
     protected void updateLocalCenters() { }
     protected void updateLocalCentersXs() { }
     protected void updateLocalCentersYs() { }
@@ -484,13 +483,10 @@ public class Entity implements IEntity {
 
     // Transformations
 
+    /** Scale, then rotation, about the anchor, which sits at (x, y) in the parent. */
     public Transformation getLocalToParentTransformation() {
-        final float scaleCenterX = mScaleCenterX * mWidth, scaleCenterY = mScaleCenterY * mHeight;
-        final float rotationCenterX = mRotationCenterX * mWidth, rotationCenterY = mRotationCenterY * mHeight;
-        return new Transformation()
-                .postTranslate(-scaleCenterX, -scaleCenterY).postScale(mScaleX, mScaleY).postTranslate(scaleCenterX, scaleCenterY)
-                .postTranslate(-rotationCenterX, -rotationCenterY).postRotate(mRotation).postTranslate(rotationCenterX, rotationCenterY)
-                .postTranslate(mX - mAnchorCenterX * mWidth, mY - mAnchorCenterY * mHeight);
+        return new Transformation().postTranslate(-mAnchorCenterX * mWidth, -mAnchorCenterY * mHeight)
+                .postScale(mScaleX, mScaleY).postRotate(mRotation).postTranslate(mX, mY);
     }
 
     public Transformation getParentToLocalTransformation() { return getLocalToParentTransformation().invert(); }

@@ -40,13 +40,13 @@ public class ReviewClickListener implements DialogInterface.OnClickListener {
             return;
         }
         // Logs the flag as it was before this click can change it.
-        Log.i("app_roulette", "Has Given Review:" + Roulette.access$300(this.roulette).hasGivenReview());
+        Log.i("app_roulette", "Has Given Review:" + this.roulette.mDataManager.hasGivenReview());
         // Chips are granted only while hasGivenReview is false, and the flag is set right after,
         // so repeated clicks pay 2500 only once. Chips are added before the flag is set, so if
         // addChips throws, the flag stays false.
-        if (!Roulette.access$300(this.roulette).hasGivenReview()) {
+        if (!this.roulette.mDataManager.hasGivenReview()) {
             this.roulette.addChips(2500L);
-            Roulette.access$300(this.roulette).setGiveReviews(true);
+            this.roulette.mDataManager.setGiveReviews(true);
         }
         this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
     }

@@ -44,8 +44,8 @@ public class ReviewWithoutRewardClickListener implements DialogInterface.OnClick
         }
         // Logs the current review flag, read through the same Roulette accessor the rewarding
         // handler uses.
-        Log.i("app_roulette", "Has Given Review:" + Roulette.access$300(this.roulette).hasGivenReview());
-        if (!Roulette.access$300(this.roulette).hasGivenReview()) {
+        Log.i("app_roulette", "Has Given Review:" + this.roulette.mDataManager.hasGivenReview());
+        if (!this.roulette.mDataManager.hasGivenReview()) {
         }
         this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
     }

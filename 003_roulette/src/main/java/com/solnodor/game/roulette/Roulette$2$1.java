@@ -39,7 +39,7 @@ public class Roulette$2$1 implements Runnable {
         if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("run.()V", fd$locals);
         else {
             // Reaches the Roulette through the timer task's own outer reference.
-            Roulette.access$100(this$1.this$0);
+            this$1.this$0.admobInterstitial();
         }
     }
 

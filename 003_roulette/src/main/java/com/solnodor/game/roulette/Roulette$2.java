@@ -40,12 +40,12 @@ public class Roulette$2 extends TimerTask {
         Object[] fd$locals = new Object[]{this};
         if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("run.()V", fd$locals);
         else {
-            // Posts only while access$000() is below 5. The check and the access$008 call both run
+            // Posts only while ADMOB_SHOW_TIMES is below 5. The check and the increment both run
             // here on the timer thread. The posted runnable runs later on the UI thread, so it is
             // not ordered with them.
-            if (Roulette.access$000() < 5) {
+            if (Roulette.ADMOB_SHOW_TIMES < 5) {
                 this$0.runOnUiThread(new Roulette$2$1(this));
-                Roulette.access$008();
+                Roulette.ADMOB_SHOW_TIMES++;
             }
         }
     }

@@ -39,10 +39,10 @@ public class Roulette$4 extends AdListener {
         Object[] fd$locals = new Object[]{this};
         if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("onAdLoaded.()V", fd$locals);
         else {
-            // super.onAdLoaded() runs first. show() is then called on what access$200 returns for
-            // this$0, once on every load callback.
+            // super.onAdLoaded() runs first. show() is then called on this$0's interstitial, once
+            // on every load callback.
             super.onAdLoaded();
-            Roulette.access$200(this$0).show();
+            this$0.interstitial.show();
         }
     }
 

@@ -352,21 +352,12 @@ public class Roulette extends SimpleBaseGameActivity {
 		Timer timer = new Timer();
 		// Runs on the Timer's own thread, first at once and then every 1000*60*20 = 1,200,000 ms
 		// (20 minutes).
-		timer.scheduleAtFixedRate(new TimerTask() {
-			@Override
-			public void run() {
-				admobInterstitial();
-			}
-		}, 0, ADMOB_INTERSTITIAL_INTERVAL);
+		timer.scheduleAtFixedRate(new Roulette$2(this), 0, ADMOB_INTERSTITIAL_INTERVAL);
 
 		admobInterstitial();
 
 		Timer session = new Timer();
-		session.schedule(new TimerTask() {
-			@Override
-			public void run() {
-			}
-		}, 1000 * 60 * 5);
+		session.schedule(new Roulette$3(this), 1000 * 60 * 5);
 
 	}
 
@@ -379,11 +370,7 @@ public class Roulette extends SimpleBaseGameActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 
-		interstitial.setAdListener(new AdListener() {
-			@Override
-			public void onAdLoaded() {
-			}
-		});
+		interstitial.setAdListener(new Roulette$4(this));
 	}
 	
 	public void addChips(long chips) {
@@ -445,12 +432,7 @@ public class Roulette extends SimpleBaseGameActivity {
 
 		alertDialogBuilder.setPositiveButton(
 				  "Share Now!",
-				  new DialogInterface.OnClickListener() {
-				      public void onClick(DialogInterface dialog,int id) {
-				    	  onClickLogin();
-	    		  			addChips(5000);
-				      }
-				  });
+				  new LoginClickListener(this));
 		
 		alertDialogBuilder.setNegativeButton("Maybe Later",
 				new DialogInterface.OnClickListener() {
@@ -470,16 +452,7 @@ public class Roulette extends SimpleBaseGameActivity {
 		
 		alertDialogBuilder.setPositiveButton(
 				  "Give Rating!",
-						  new DialogInterface.OnClickListener() {
-						      public void onClick(DialogInterface dialog,int id) {
-										Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
-										addChips(5000);
-										// Recording the review hides the rating button in later
-										// buyCoin dialogs.
-										Roulette.self.mDataManager.setReview(true);
-										startActivity(intent);
-						      		}
-			  					});	
+						  new ReviewClickListener(this));	
 
 		alertDialogBuilder.setNegativeButton("Maybe Later",
 				new DialogInterface.OnClickListener() {

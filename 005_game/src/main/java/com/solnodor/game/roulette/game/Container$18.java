@@ -76,17 +76,16 @@ public class Container$18 extends AnimatedSprite {
             if (getCurrentTileIndex() != 2) {
                 // The Container flag is set before the sound plays and before the UI-thread work
                 // is posted, so it is already true when Container$18$1 runs.
-                Container.access$502(this.this$0, true);
+                this.this$0.isButtonDown = true;
                 // Tile 1 is the pressed frame. It stays until a later move or up event on this
                 // area.
                 setCurrentTileIndex(1);
                 // The static flag is read on each press, so changing it takes effect on the next
                 // touch without rebuilding the button.
                 if (GameManager.isSoundEnable) {
-                    // Container.access$800 must return a non-null object whose buttonClickSound is
-                    // ready to play. Otherwise the press fails here, after the flag and tile are
-                    // already set.
-                    Container.access$800(this.this$0).buttonClickSound.play();
+                    // mAudioManager must be non-null with buttonClickSound ready to play. Otherwise
+                    // the press fails here, after the flag and tile are already set.
+                    this.this$0.mAudioManager.buttonClickSound.play();
                 }
                 // The follow-up work in Container$18$1 receives this sprite and goes through
                 // runOnUiThread, so it runs on the UI thread rather than inline in this touch

@@ -15,7 +15,7 @@ public class Container$27$1 implements Runnable {
         listener.chipsAnimatedSprite.detachSelf();
 
         listener.mChips.scaleDownAnimaton();
-        listener.container.chipsToRotate.remove(listener.mChips);
+        listener.container.chipsList.remove(listener.mChips);
 
     }
 }

@@ -31,7 +31,7 @@ public class Container$27 implements IEntityModifier.IEntityModifierListener {
     @Override
     public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
         if(GameManager.isSoundEnable)
-            container.resourceFactory.chipsWonSound.play();
+            container.mAudioManager.chipsWonSound.play();
     }
 
 
@@ -39,7 +39,7 @@ public class Container$27 implements IEntityModifier.IEntityModifierListener {
     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
         // Cleanup is posted to the update thread rather than done inside this callback, which runs
         // while the modifier is being updated.
-        container.mDashboard.runOnUpdateThread(new Container$27$1(this));
+        container.getRoulette().runOnUpdateThread(new Container$27$1(this));
 
     }
 }

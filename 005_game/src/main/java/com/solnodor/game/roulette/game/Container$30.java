@@ -15,20 +15,20 @@ public class Container$30 implements ITimerCallback {
     }
 
     public void onTimePassed(TimerHandler timerHandler) {
-        // Only when access$600 returns non-null are the chips header refreshed and touch-up
+        // Only when the current chip is non-null are the chips header refreshed and touch-up
         // re-enabled.
-        if (Container.access$600(this.container) != null) {
+        if (this.container.mCurrentChips != null) {
             this.container.setChipsAmountHeader();
-            Container.access$600(this.container).setTouchUp(true);
+            this.container.mCurrentChips.setTouchUp(true);
         }
 
-        ((SingleSceneSplitScreenEngine)Container.access$100(this.container).getEngine()).setViewSecondCamera(false);
+        ((SingleSceneSplitScreenEngine)this.container.roulette.getEngine()).setViewSecondCamera(false);
         // Prediction mode slides left and shows result statistics.
         if (this.container.getRoulette().isPredictionMode()) {
             this.container.moveLeftModifier();
-            Container.access$300(this.container).drawResultCellsStatistics();
+            this.container.predictionCells.drawResultCellsStatistics();
         } else if (this.container.betAmount > 0.0D) {
-            Container.access$200(this.container).setChildScene(new ConfirmSpinDialogBox(Container.access$000(this.container), Container.access$200(this.container), Container.access$100(this.container), this.container), false, true, true);
+            this.container.mGameScene.setChildScene(new ConfirmSpinDialogBox(this.container.mTextureManager, this.container.mGameScene, this.container.roulette, this.container), false, true, true);
         } else {
             this.container.resetTimer();
         }

@@ -963,10 +963,10 @@ public class Container extends Entity implements IOnSceneTouchListener {
                     // Leaving prediction mode only works while profit is enabled. It clears chips,
                     // touch areas and the ball, then rebuilds the scene in normal mode.
                     if (touchEvent.isActionDown() && mGameScene.profitEnabled) {
-                        Roulette.mContainer.clearHeaderTexts();
+                        clearHeaderTexts();
                         removeDummyChips();
                         mGameScene.unregisterAllTouchAreas();
-                        Roulette.mContainer.detachChild(mBall);
+                        Container.this.detachChild(mBall);
                         getRoulette().setPredictionMode(false);
                         mGameScene.show();
                     }
@@ -1624,23 +1624,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                     new ParallelEntityModifier(
                             new MoveYModifier(0.25f, mChipsAnimatedSprite.getY(), mChipsAnimatedSprite.getY() - 50),
                             new ScaleModifier(0.25f, 0.5f, 1.0f)), 5,
-                    new IEntityModifierListener() {
-                        @Override
-                        public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
-                            // called when modifier started
-                        }
-
-                        @Override
-                        public void onModifierFinished(final IModifier<IEntity> pModifier, final IEntity pItem) {
-                            // called when modifier finish
-                            mGameScene.showBackButton();
-                            if (null != mChips)
-                                mChips.scaleDownAnimaton();
-
-                            safelyRemoveSprite(mChipsAnimatedSprite);
-
-                        }
-                    });
+                    new Container$27(this, mChipsAnimatedSprite, mChips));
 
             mChipsAnimatedSprite.registerEntityModifier(mLoopEntityModifier);
         }
@@ -2229,14 +2213,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
         // The spin waits getDuration() (1 s, or 0.1 s in prediction mode), then settles wins and
         // losses, restarts the timer and rolls the wheel.
-        registerUpdateHandler(new TimerHandler(getDuration(), new ITimerCallback() {
-            public void onTimePassed(final TimerHandler pTimerHandler) {
-                winChipsAnimation();
-                lostChipsAnimation();
-                enableTimer();
-                mGameScene.startRollingWheel();
-            }
-        }));
+        registerUpdateHandler(new TimerHandler(getDuration(), new Container$30(this)));
     }
 
     public void resetTimer() {

@@ -62,7 +62,7 @@ public class Chips$1 implements Runnable {
         }
         // The touch area is unregistered and the entity modifiers cleared before detachSelf, so
         // the detached chip neither reacts to touches nor keeps running modifiers.
-        Chips.access$000(this.chips).unregisterTouchArea(this.chips);
+        this.chips.mGameScene.unregisterTouchArea(this.chips);
         this.chips.clearEntityModifiers();
         this.chips.detachSelf();
     }

@@ -74,10 +74,10 @@ public class Chips$3 implements IEntityModifier.IEntityModifierListener {
             change._access$dispatch("onModifierFinished.(Lorg/andengine/util/modifier/IModifier;Lorg/andengine/entity/IEntity;)V", new Object[]{this, iModifier, iEntity});
             return;
         }
-        // Both steps run only on completion of the modifier, never at its start. access$102 is
-        // passed true before setChipsAmountHeader is called on the object from access$200.
-        Chips.access$102(this.chips, true);
-        Chips.access$200(this.chips).setChipsAmountHeader();
+        // Both steps run only on completion of the modifier, never at its start. The chip is
+        // locked in place before setChipsAmountHeader is called on its container.
+        this.chips.setTouchUp(true);
+        this.chips.mContainer.setChipsAmountHeader();
     }
 
     public static Object access$super(Chips$3 instance, String signature, Object... args) {

@@ -105,16 +105,7 @@ public class Chips extends Sprite {
 		Log.e("zzz chips", "removeChips");
 		// Detach and dispose run on the update thread so the entity is not removed in the middle
 		// of a frame.
-		mRoulette.runOnUpdateThread(new Runnable() {
-			
-			@Override
-			public void run() {
-				mContainer.getChildByIndex(mContainer.getChildCount()-1).setIgnoreUpdate(true);
-				mContainer.untouch();
-				Chips.this.detachSelf();
-				Chips.this.dispose();
-			}
-		});
+		mRoulette.runOnUpdateThread(new Chips$1(this));
 	}
 	
 	public void increaseChipAmountWithValidation(){
@@ -168,14 +159,7 @@ public class Chips extends Sprite {
 		
 		// The popup sits one chip height from the chip and disposes itself once its animation
 		// ends.
-		PopUp mPopUp = new PopUp(getX(), getY() + getHeight(), mTextureManager.popUpRegion, pVertexBufferObjectManager){
-			@Override
-			public void PopUpMovementAnimationFinished(
-					PopUpEntity pPopUpDataHolder) {
-				this.detachSelf();
-				this.dispose();
-			}
-		};
+		PopUp mPopUp = new Chips$2(this, getX(), getY() + getHeight(), mTextureManager.popUpRegion, pVertexBufferObjectManager);
 		mPopUp.showMessage(mTextureManager.selectNumberFont, message, mRoulette);
 		mContainer.attachChild(mPopUp);
 	}
@@ -195,44 +179,13 @@ public class Chips extends Sprite {
 	
 	public void moveAnimation(float toX, float toY, float toTime){
 		Log.e("zzz chips", "move animation");
-		this.registerEntityModifier(new MoveModifier(toTime, this.getX(), this.getY(), toX, toY, new IEntityModifierListener() {
-			
-			@Override
-			public void onModifierStarted(IModifier<IEntity> pModifier,
-					IEntity pItem) {
-				
-			}
-			
-			@Override
-			public void onModifierFinished(IModifier<IEntity> pModifier,
-					IEntity pItem) {
-				// The chip is detached and disposed when the move ends, so it must not be used
-				// afterwards.
-				Chips.this.detachSelf();
-				Chips.this.dispose();
-			}
-		}));
-				
+		this.registerEntityModifier(new MoveModifier(toTime, this.getX(), this.getY(), toX, toY, new Chips$3(this)));
 	}
 	
 	
 	public void scaleDownAnimaton(){
 		Log.e("zzz chips", "scale down animation");
-		this.registerEntityModifier(new ScaleModifier(0.25f, 1.0f, 0, new IEntityModifierListener() {
-			
-			@Override
-			public void onModifierStarted(IModifier<IEntity> pModifier,
-					IEntity pItem) {
-				
-			}
-			
-			@Override
-			public void onModifierFinished(IModifier<IEntity> pModifier,
-					IEntity pItem) {
-				Chips.this.detachSelf();
-				Chips.this.dispose();
-			}
-		}));
+		this.registerEntityModifier(new ScaleModifier(0.25f, 1.0f, 0, new Chips$4(this)));
 	}
 	
 	

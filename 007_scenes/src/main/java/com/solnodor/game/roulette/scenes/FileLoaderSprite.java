@@ -22,7 +22,7 @@ public class FileLoaderSprite extends Sprite {
 	 public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY) {
 	        if(pSceneTouchEvent.isActionDown()) {
 	        	if (GameManager.isSoundEnable) {
-					menuScene.menuScene.buttonClickSound.play();
+					menuScene.mAudioManager.buttonClickSound.play();
 				}
 	        	
 	        	// Grey tint while the button is pressed

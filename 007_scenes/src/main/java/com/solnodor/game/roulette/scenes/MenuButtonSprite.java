@@ -28,7 +28,7 @@ public class MenuButtonSprite extends Sprite
 		if(pSceneTouchEvent.isActionDown())
 		{
 			if(GameManager.isSoundEnable)
-				this.menuScene.resourcesManager.buttonClickSound.play();
+				this.menuScene.mAudioManager.buttonClickSound.play();
 			
 			// Channels are floats in 0..1, so 139/255 ≈ 0.545.
 			this.setColor(139/255f, 137/255f, 137/255f);

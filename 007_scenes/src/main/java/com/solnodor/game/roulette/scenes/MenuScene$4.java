@@ -30,7 +30,7 @@ public class MenuScene$4 extends Sprite {
         if (pSceneTouchEvent.isActionDown()) {
             if (GameManager.isSoundEnable) {
                 // The click sound plays on press, not on release.
-                MenuScene.access$000(this.this$0).buttonClickSound.play();
+                this.this$0.mAudioManager.buttonClickSound.play();
             }
             // Greys the button only while it is pressed. A move event restores white.
             setColor(0.54509807F, 0.5372549F, 0.5372549F);

@@ -73,38 +73,12 @@ public class MenuScene extends BaseScene {
         BTN_POS_Y += (this.mTextureManager.playGameBtnRegion.getHeight() * 0.1f) + 90f;
         
         // PLAY BTN
-        Sprite playGame = new Sprite(
+        Sprite playGame = new MenuSprite(
+        		this,
         		BTN_POS_X,
         		BTN_POS_Y,
         		this.mTextureManager.playGameBtnRegion.deepCopy(), 
-        		this.mVertexBufferObjectManager){
-
-					private static final long serialVersionUID = 0L;
-
-					// The play and auto-play handlers differ only in the auto-game flag they set.
-					@Override
-					public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
-							float pTouchAreaLocalX, float pTouchAreaLocalY) {
-	                    if(pSceneTouchEvent.isActionDown()){
-	                    	
-	                    } else if(pSceneTouchEvent.isActionMove()){
-	                    	// Each move event shrinks the button by 0.02, down to a floor of 0.8.
-	                    	this.setScale(this.getScaleX() > 0.8f ? this.getScaleX() - 0.02f : 0.8f);
-	                    } else if(pSceneTouchEvent.isActionUp()){
-	                    	// The mode is set before the betting scene is created and shown.
-	                    	GameManager.setAutoGame(false);
-	                    	mGameEngine.setScene(new BettingScene(
-								mTextureManager,
-	                    		mAudioManager,
-	                    		mDataManager,
-	                    		mResourcesManager)
-                    		);
-	                    }
-	                    // Every touch action is consumed, so none passes to touch areas
-	                    // underneath.
-	                    return true;
-					}                
-        };
+        		this.mVertexBufferObjectManager);
         // Only registered touch areas receive onAreaTouched; attaching the sprite just draws it.
         this.registerTouchArea(playGame); 
         this.attachChild(playGame);
@@ -113,33 +87,12 @@ public class MenuScene extends BaseScene {
         BTN_POS_Y -= this.mTextureManager.pd_GameBtnRegion.getHeight() * 0.7f;
         
         // AUTO PLAY BTN
-        Sprite pdGame = new Sprite(
+        Sprite pdGame = new MenuButtonSprite(
+        		this,
         		BTN_POS_X,
         		BTN_POS_Y,
         		this.mTextureManager.pd_GameBtnRegion.deepCopy(), 
-        		this.mVertexBufferObjectManager){
-
-					private static final long serialVersionUID = 0L;
-
-					@Override
-					public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
-							float pTouchAreaLocalX, float pTouchAreaLocalY) {
-	                    if(pSceneTouchEvent.isActionDown()){
-	                    	
-	                    } else if(pSceneTouchEvent.isActionMove()){
-	                    	this.setScale(this.getScaleX() > 0.8f ? this.getScaleX() - 0.02f : 0.8f);
-	                    } else if(pSceneTouchEvent.isActionUp()){
-	                    	GameManager.setAutoGame(true);
-	                    	mGameEngine.setScene(new BettingScene(
-									mTextureManager,
-		                    		mAudioManager,
-		                    		mDataManager,
-		                    		mResourcesManager)
-	                    		);
-	                    }
-	                    return true;
-					}                
-        };
+        		this.mVertexBufferObjectManager);
         this.registerTouchArea(pdGame);
         this.attachChild(pdGame);
         
@@ -194,7 +147,7 @@ public class MenuScene extends BaseScene {
 	                    } else if(pSceneTouchEvent.isActionMove()){
 	                    	
 	                    } else if(pSceneTouchEvent.isActionUp()){
-	                    	
+	                    	setChildScene(new InfoDialogBox(mTextureManager, roulette, InfoDialogBox.buildInfoBox()), false, true, true);
 	                    }
 	                    return true;
 					}                
@@ -206,29 +159,26 @@ public class MenuScene extends BaseScene {
         BTN_POS_Y -= 65f;
         
      // EXIT BTN
-        Sprite exitGame = new Sprite(
+        Sprite exitGame = new MenuScene$4(
+        		this,
         		BTN_POS_X,
         		BTN_POS_Y,
         		this.mTextureManager.pd_ExitBtnRegion.deepCopy(), 
-        		this.mVertexBufferObjectManager){
-
-					private static final long serialVersionUID = 0L;
-
-					@Override
-					public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
-							float pTouchAreaLocalX, float pTouchAreaLocalY) {
-	                    if(pSceneTouchEvent.isActionDown()){
-	                    	
-	                    } else if(pSceneTouchEvent.isActionMove()){
-	                    	
-	                    } else if(pSceneTouchEvent.isActionUp()){
-	                    	
-	                    }
-	                    return true;
-					}                
-        };
+        		this.mVertexBufferObjectManager);
         this.registerTouchArea(exitGame);
         this.attachChild(exitGame);
+
+        BTN_POS_Y -= 65f;
+
+        // LOAD BTN: the data sets of the load screen
+        Sprite loadGame = new FileLoaderSprite(
+        		this,
+        		BTN_POS_X,
+        		BTN_POS_Y,
+        		this.mTextureManager.pd_LoadBtnRegion.deepCopy(),
+        		this.mVertexBufferObjectManager);
+        this.registerTouchArea(loadGame);
+        this.attachChild(loadGame);
 	
 	}	
 					

@@ -22,7 +22,7 @@ class MenuSprite extends Sprite {
     public boolean onAreaTouched(TouchEvent paramTouchEvent, float paramFloat1, float paramFloat2) {
         if (paramTouchEvent.isActionDown()) {
             if (GameManager.isSoundEnable) {
-            	this.menuScene.resourcesManager.buttonClickSound.play();
+            	this.menuScene.mAudioManager.buttonClickSound.play();
             }
             // Tints the sprite darker while pressed. Move and up restore white.
             setColor(0.54509807F, 0.5372549F, 0.5372549F);
