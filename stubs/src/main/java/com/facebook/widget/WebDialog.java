@@ -1,49 +1,72 @@
-// Stand-in for the Facebook SDK 3.x, a sign-in and share service that is not rebuilt here: the feed dialog, as a plain Android
-// dialog that lists the post's fields. "Post" completes with a post id, "Cancel" (or back) with a
+// Stand-in for the Facebook SDK 3.x, a sign-in and share service that is not rebuilt here: a web dialog, here a plain Android
+// dialog that lists its parameters. "Post" completes with a post id, "Cancel" (or back) with a
 // FacebookOperationCanceledException.
 package com.facebook.widget;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.facebook.FacebookException;
 import com.facebook.FacebookOperationCanceledException;
 import com.facebook.Session;
 
-public class WebDialog {
+public class WebDialog extends Dialog {
+    public static final int DEFAULT_THEME = android.R.style.Theme_Translucent_NoTitleBar;
+
     private static int sPostCount;
 
-    private final AlertDialog mDialog;
     private OnCompleteListener mOnCompleteListener;
 
-    WebDialog(Context context, final Bundle parameters) {
-        StringBuilder message = new StringBuilder();
+    public WebDialog(Context context, String url, int theme) {
+        this(context, url, new Bundle(), theme, null);
+    }
+
+    public WebDialog(Context context, String action, Bundle parameters, int theme, OnCompleteListener listener) {
+        super(context, theme);
+        mOnCompleteListener = listener;
+        StringBuilder message = new StringBuilder(action);
         for (String key : parameters.keySet()) {
-            message.append(key).append(": ").append(parameters.get(key)).append('\n');
+            message.append('\n').append(key).append(": ").append(parameters.get(key));
         }
-        mDialog = new AlertDialog.Builder(context).setTitle("Post to your wall").setMessage(message.toString().trim())
-                .setPositiveButton("Post", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        Bundle values = new Bundle();
-                        values.putString("post_id", "post_" + (++sPostCount));
-                        complete(values, null);
-                    }
-                })
-                .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.cancel();
-                    }
-                })
-                .setOnCancelListener(new DialogInterface.OnCancelListener() {
-                    @Override
-                    public void onCancel(DialogInterface dialog) {
-                        complete(new Bundle(), new FacebookOperationCanceledException("User canceled"));
-                    }
-                }).create();
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView text = new TextView(context);
+        text.setText(message);
+        layout.addView(text);
+        Button post = new Button(context);
+        post.setText("Post");
+        post.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Bundle values = new Bundle();
+                values.putString("post_id", "post_" + (++sPostCount));
+                complete(values, null);
+                dismiss();
+            }
+        });
+        layout.addView(post);
+        Button cancel = new Button(context);
+        cancel.setText("Cancel");
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                cancel();
+            }
+        });
+        layout.addView(cancel);
+        setContentView(layout);
+        setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                complete(null, new FacebookOperationCanceledException("User canceled the dialog"));
+            }
+        });
     }
 
     private void complete(Bundle values, FacebookException error) {
@@ -52,12 +75,12 @@ public class WebDialog {
         }
     }
 
-    public void setOnCompleteListener(OnCompleteListener listener) {
-        mOnCompleteListener = listener;
+    public OnCompleteListener getOnCompleteListener() {
+        return mOnCompleteListener;
     }
 
-    public void show() {
-        mDialog.show();
+    public void setOnCompleteListener(OnCompleteListener listener) {
+        mOnCompleteListener = listener;
     }
 
     public interface OnCompleteListener {
@@ -85,9 +108,7 @@ public class WebDialog {
         }
 
         public WebDialog build() {
-            WebDialog dialog = new WebDialog(mContext, mParameters);
-            dialog.setOnCompleteListener(mListener);
-            return dialog;
+            return new WebDialog(mContext, "feed", mParameters, DEFAULT_THEME, mListener);
         }
     }
 }

@@ -25,10 +25,10 @@ public class ButtonSprite extends AnimatedSprite {
 		// returns false.
 		if (pSceneTouchEvent.isActionDown() && getCurrentTileIndex() != 2) {
 			
-			this.container.tryTopRouletteSpin = true;
+			this.container.isButtonDown = true;
 			System.out.println("setting button click");			
 			if (GameManager.isSoundEnable)
-				this.container.gameResourse.buttonClickSound.play();
+				this.container.mAudioManager.buttonClickSound.play();
 			
 			this.setCurrentTileIndex(1);
 			
@@ -46,7 +46,7 @@ public class ButtonSprite extends AnimatedSprite {
 		
 			
 		// The spin starts before the frame resets and touch defaults are applied.
-		this.container.doSpinRoulette(); 
+		this.container.showConfirmSpinDialog(); 
 		this. setCurrentTileIndex(0);
 		
 			

@@ -20,9 +20,9 @@ public class ChipSprite extends AnimatedSprite {
         // Reacts only to the down event, and never when the tile index is 2 or the parent is
         // hidden; returning false lets the touch pass to other areas.
         if(pSceneTouchEvent.isActionDown() && getCurrentTileIndex() != 2 && getParent().isVisible()) {
-            container.isChipSelected = true;
-            container.selectedChipId = getTag();
-            container.hideStackedChips();
+            container.isButtonDown = true;
+            container.SELETED_CHIPS_COLOR = getTag();
+            container.resetAllOtherChips();
             setCurrentTileIndex(1);
             // User data must be set before any touch, since toString on null throws.
             container.chipsPrice = getUserData().toString();

@@ -25,7 +25,7 @@ public class ClearSprite extends Sprite {
 
             container.setSelectedNumberText(9999, 9999);
 
-            container.cSquare.clearAll();
+            container.predictionCells.clearAll();
 
             Log.e("zzz container","cleared selections 999999");
 

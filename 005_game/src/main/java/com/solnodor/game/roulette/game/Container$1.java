@@ -30,7 +30,7 @@ public class Container$1 extends Sprite {
         if (pSceneTouchEvent.isActionUp()) {
             // The last three flags make the dialog block updates and touches to the scene beneath
             // it while it is shown.
-            Container.access$200(this.container).setChildScene(new InfoDialogBox(Container.access$000(this.container), Container.access$100(this.container), InfoDialogBox.buildMartinGaleInfo()), false, true, true);
+            this.container.mGameScene.setChildScene(new InfoDialogBox(this.container.mTextureManager, this.container.roulette, InfoDialogBox.buildMartinGaleInfo()), false, true, true);
         }
         // Every touch phase is consumed, including down and move.
         return true;

@@ -7,9 +7,9 @@ import com.solnodor.game.roulette.Roulette;
 public class Container$11$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Container$11 this$1;
+    public final FacebookButtonSprite this$1;
     
-    public Container$11$1(Container$11 outer) {
+    public Container$11$1(FacebookButtonSprite outer) {
         super();
         IncrementalChange change = $change;
         // this$1 is set before the dispatch check, so a swapped init$body already sees the outer
@@ -34,9 +34,9 @@ public class Container$11$1 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Shares with the Container held by the enclosing Container$11. This depends on
+        // Shares with the Container held by the enclosing FacebookButtonSprite. This depends on
         // Roulette.self being set; a null there throws NullPointerException.
-        Roulette.self.shareFacebookWall(this.this$1.this$0);
+        Roulette.self.shareFacebookWall(this.this$1.container);
     }
     
     /**
@@ -53,7 +53,7 @@ public class Container$11$1 implements Runnable {
                 break;
             }
             case 1084025667: {
-                this.this$1 = (Container$11) os[2];
+                this.this$1 = (FacebookButtonSprite) os[2];
                 break;
             }
             default: {

@@ -7,9 +7,9 @@ import com.solnodor.game.roulette.Roulette;
 public class Container$12$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Container$12 this$1;
+    public final RateButton this$1;
     
-    public Container$12$1(Container$12 outer) {
+    public Container$12$1(RateButton outer) {
         super();
         IncrementalChange change = $change;
         // this$1 is set before the dispatch check, so a swapped init$body already sees the outer
@@ -34,9 +34,9 @@ public class Container$12$1 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Asks for a rating with the Container held by the enclosing Container$12. This depends on
+        // Asks for a rating with the Container held by the enclosing RateButton. This depends on
         // Roulette.self being set; a null there throws NullPointerException.
-        Roulette.self.giveRating(this.this$1.this$0);
+        Roulette.self.giveRating(this.this$1.container);
     }
     
     /**
@@ -49,7 +49,7 @@ public class Container$12$1 implements Runnable {
         String s = (String) os[1];
         switch(s.hashCode()) {
             case -2077721245: {
-                this.this$1 = (Container$12) os[2];
+                this.this$1 = (RateButton) os[2];
                 break;
             }
             case -1968665286: {

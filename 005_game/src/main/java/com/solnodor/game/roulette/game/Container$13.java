@@ -31,7 +31,7 @@ public class Container$13 extends AnimatedSprite {
         if (pSceneTouchEvent.isActionDown()) {
             bla = true;
             if (GameManager.isSoundEnable) {
-                Container.access$800(this.this$0).buttonClickSound.play();
+                this.this$0.mAudioManager.buttonClickSound.play();
             }
             this.this$0.setSelectedNumberText(999, 999);
         } else if (pSceneTouchEvent.isActionMove() || pSceneTouchEvent.isActionUp()) {

@@ -28,19 +28,17 @@ public class Container$14 extends AnimatedSprite
 			// not changed.
 			if (this.getCurrentTileIndex() != 2)
 			{
-				Container.access$502(this.container, true);
+				this.container.isButtonDown = true;
 
 				if (GameManager.isSoundEnable)
 				{
-					Container.access$800(this.container).buttonClickSound.play();
+					this.container.mAudioManager.buttonClickSound.play();
 				}
 
 				final int CURRENT_TILE_INDEX = 1;
 				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
 
-				Container.access$900(this.container);
-				Container.access$1000(this.container);
-				Container.access$1100(this.container);
+				this.container.undoLastBet();
 
 				VALUE = true;
 			}

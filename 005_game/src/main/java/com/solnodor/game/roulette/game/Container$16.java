@@ -24,10 +24,10 @@ public class Container$16 extends Sprite {
         // Only the release opens the dialog, so a single tap opens one box rather than one on both
         // press and release.
         if(pSceneTouchEvent.isActionUp()){
-        	PredictionStatisticsDialogBox staticsticsBox = new PredictionStatisticsDialogBox(container.activity, container, container.hudScene, container.camera);
+        	PredictionStatisticsDialogBox staticsticsBox = new PredictionStatisticsDialogBox(container.mTextureManager, container, container.mGameScene, container.roulette);
         	// The HUD keeps drawing but stops updating and taking touches while the box is shown.
-        	container.hudScene.setChildScene(staticsticsBox, false, true, true);
-        	staticsticsBox.drawStatistics(container.bettingTable.getCellBaseCellsMap());
+        	container.mGameScene.setChildScene(staticsticsBox, false, true, true);
+        	staticsticsBox.drawStatistics(container.predictionCells.getCellBaseCellsMap());
         }
         // Every touch is consumed, including down and move.
         return true;

@@ -22,7 +22,7 @@ public class Container$2 extends Sprite {
         // Acts once per gesture, on release.
         if (pSceneTouchEvent.isActionUp()) {
             container.moveLeftModifier();
-            Container.access$300(container).drawCalcResultCellsStatistics();
+            container.predictionCells.drawCalcResultCellsStatistics();
         }
         return z;
     }

@@ -39,9 +39,9 @@ implements IEntityModifier.IEntityModifierListener {
         }
         // The timer is stopped only when the object exists and is attached to a parent. This step
         // comes before the prediction check, so it also runs in prediction mode.
-        if(Container.access$1500(this.this$0) != null) {
-            if(Container.access$1500(this.this$0).hasParent()) {
-                Container.access$1500(this.this$0).stopTimer();
+        if(this.this$0.timerText != null) {
+            if(this.this$0.timerText.hasParent()) {
+                this.this$0.timerText.stopTimer();
             }
         }
         // In prediction mode neither the wheel nor the ball is rotated.
@@ -50,8 +50,8 @@ implements IEntityModifier.IEntityModifierListener {
         }
         // The wheel is rotated first. The ball call then receives the same object whose wheel was
         // just set spinning.
-        Container.access$1600(this.this$0).rotateWheel(Container.access$100(this.this$0));
-        Container.access$1700(this.this$0).rotateBall(this.this$0, Container.access$1600(this.this$0));
+        this.this$0.mWheel.rotateWheel(this.this$0.roulette);
+        this.this$0.mBall.rotateBall(this.this$0, this.this$0.mWheel);
     }
     
     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -62,9 +62,9 @@ implements IEntityModifier.IEntityModifierListener {
         }
         // When the modifier finishes, tile index 0 is shown and the ball is marked as rolling. The
         // flag written through access$1902 is then reset to false.
-        Container.access$1800(this.this$0).setCurrentTileIndex(0);
+        this.this$0.replayBtnSprite.setCurrentTileIndex(0);
         this.this$0.setBallRolling(true);
-        Container.access$1902(this.this$0, false);
+        this.this$0.isMoveLeftModifier = false;
     }
     
     /**

@@ -18,7 +18,7 @@ public class Container$25 extends MoveXModifier {
     public void onManagedUpdate(float pSecondsElapsed, IEntity pItem) {
         // The camera is stepped by a fixed 0.1 seconds rather than pSecondsElapsed, and before
         // super moves the item this frame.
-        container.mDashboard.getEngine().getCamera().onUpdate(0.1f);
+        container.getRoulette().getEngine().getCamera().onUpdate(0.1f);
         super.onManagedUpdate(pSecondsElapsed, pItem);
 
     }

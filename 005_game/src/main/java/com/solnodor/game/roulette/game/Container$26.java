@@ -12,6 +12,6 @@ public class Container$26 implements Runnable {
 
     @Override
     public void run() {
-        container.layout_result.detachSelf();
+        container.dummyChipsSprite.detachSelf();
     }
 }

@@ -25,7 +25,7 @@ public class Container$3 extends Sprite {
     // Acts only on release, and skips setDesk when Container.access$400 already returns "1", so
     // tapping the current desk does nothing.
     if (pSceneTouchEvent.isActionUp()
-      && !Container.access$400(container).equals("1")) {
+      && !container.currentMap.equals("1")) {
       container.setDesk("1");
     }
     // Returns true for every action, not just release, so every touch on this sprite counts as

@@ -78,10 +78,10 @@ public class Container$7 extends Sprite {
             return ((Boolean) change._access$dispatch("onAreaTouched.(Lorg/andengine/input/touch/TouchEvent;FF)Z", new Object[]{this, pSceneTouchEvent, new Float(pTouchAreaLocalX), new Float(pTouchAreaLocalY)})).booleanValue();
         }
         // Only a release acts, so a press followed by a drag changes nothing until the finger
-        // lifts, and one tap switches once. The value from Container.access$400 has equals called
+        // lifts, and one tap switches once. The current desk id has equals called
         // on it, so it must be non-null here or the tap throws NullPointerException.
         if (pSceneTouchEvent.isActionUp())
-            if (!Container.access$400(this$0).equals("5"))
+            if (!this$0.currentMap.equals("5"))
                 this$0.setDesk("5");
         // True on every path, including when the desk already matched and nothing was changed.
         return true;

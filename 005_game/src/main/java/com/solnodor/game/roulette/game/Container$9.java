@@ -29,7 +29,7 @@ public class Container$9 extends AnimatedSprite {
         if (pSceneTouchEvent.isActionDown()) {
             Log.e("zzz container", "onAreaTouched backbutton down");
             this.setCurrentTileIndex(1);
-            if (GameManager.isSoundEnable) Container.access$800(container).buttonClickSound.play();
+            if (GameManager.isSoundEnable) container.mAudioManager.buttonClickSound.play();
             // The slide starts on press, not on release, so dragging off the button does not
             // cancel it.
             container.moveRightModifier();

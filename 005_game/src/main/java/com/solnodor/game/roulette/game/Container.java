@@ -84,7 +84,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
     public ScoreBox mScoreBox;
     TimerText timerText;
     private Sprite taskBarSprite;
-    private AnimatedSprite replayBtnSprite;
+    AnimatedSprite replayBtnSprite;
     public AnimatedSprite pd_backBtnSprite;
     AnimatedSprite playBtnSprite;
     
@@ -727,96 +727,36 @@ public class Container extends Entity implements IOnSceneTouchListener {
         attachChild(mScoreBox);
 
         if(getRoulette().isPredictionMode()) {
-            topMartinGaleStrategyBtnSprite = new AnimatedSprite(posX - 700, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown() && mGameScene.profitEnabled) {
-                        showPopupDialog();
-                    }
-                    return false;
-                }
-            };
+            topMartinGaleStrategyBtnSprite = new Container$1(this, posX - 700, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(topMartinGaleStrategyBtnSprite);
+            attachChild(topMartinGaleStrategyBtnSprite);
 
-            topCalcBtnSprite = new AnimatedSprite(posX - 800, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        showPopupDialog();
-                    }
-                    return false;
-                }
-            };
+            topCalcBtnSprite = new Container$2(this, posX - 800, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(topCalcBtnSprite);
 
             attachChild(topCalcBtnSprite);
 
-            desk1BtnSprite = new AnimatedSprite(888, 472, mTextureManager.desk1BtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-
-                        setDesk("1");
-                    }
-                    return false;
-                }
-            };
+            desk1BtnSprite = new Container$3(this, 888, 472, mTextureManager.desk1BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk1BtnSprite);
             attachChild(desk1BtnSprite);
 
-            desk2BtnSprite = new Sprite(888, 392, mTextureManager.desk2BtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-
-                        setDesk("2");
-                    }
-                    return false;
-                }
-            };
+            desk2BtnSprite = new ContainerSprite(this, "2", 888, 392, mTextureManager.desk2BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk2BtnSprite);
             attachChild(desk2BtnSprite);
 
-            desk3BtnSprite = new Sprite(888, 312, mTextureManager.desk3BtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-
-                        setDesk("3");
-                    }
-                    return false;
-                }
-            };
+            desk3BtnSprite = new ContainerSprite(this, "3", 888, 312, mTextureManager.desk3BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk3BtnSprite);
             attachChild(desk3BtnSprite);
 
-            desk4BtnSprite = new Sprite(888, 232, mTextureManager.desk4BtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-
-                        setDesk("4");
-                    }
-                    return false;
-                }
-            };
+            desk4BtnSprite = new DeskTouchSprite(this, 888, 232, mTextureManager.desk4BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk4BtnSprite);
             attachChild(desk4BtnSprite);
 
-            desk5BtnSprite = new Sprite(888, 152, mTextureManager.desk5BtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-
-                        setDesk("5");
-                    }
-                    return false;
-                }
-            };
+            desk5BtnSprite = new Container$7(this, 888, 152, mTextureManager.desk5BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk5BtnSprite);
             attachChild(desk5BtnSprite);
@@ -842,6 +782,10 @@ public class Container extends Entity implements IOnSceneTouchListener {
         }
 
         currentMap = desk;
+    }
+
+    public String getDesk() {
+        return currentMap;
     }
 
     public void saveDeskMap() {
@@ -902,14 +846,9 @@ public class Container extends Entity implements IOnSceneTouchListener {
             taskBarRegion = mTextureManager.pd_taskBarRegion;
         }
 
-        taskBarSprite = new Sprite(Constants.CAMERA_WIDTH * 0.5f,
+        taskBarSprite = new TaskbarButton(this, Constants.CAMERA_WIDTH * 0.5f,
                 taskBarRegion.getHeight() * 0.5f, taskBarRegion.deepCopy(),
-                mVertexBufferObjectManager) {
-            @Override
-            public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                return false;
-            }
-        };
+                mVertexBufferObjectManager);
         mGameScene.registerTouchArea(taskBarSprite);
 
         // The chips are laid out from the task bar's position, so the bar sprite must exist first.
@@ -982,15 +921,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
         float posX = playButtonTileRegion.getWidth(0) * 0.6f;
         float posY = playButtonTileRegion.getHeight(0) * 0.6f;
 
-        playBtnSprite = new AnimatedSprite(posX, posY, playButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-            @Override
-            public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                if (touchEvent.isActionDown()) {
-                    showConfirmSpinDialog();
-                }
-                return false;
-            }
-        };
+        playBtnSprite = new PlayButtonSprite(this, posX, posY, playButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
         playBtnSprite.setFlippedHorizontal(true);
         mGameScene.registerTouchArea(playBtnSprite);
         attachChild(playBtnSprite);
@@ -998,24 +929,14 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
         final ITiledTextureRegion facebookButtonTileRegion = mTextureManager.faceBookBtnTileRegion;
         posX = posX + playBtnSprite.getWidth() * 1.2f;
-        AnimatedSprite facebookBtnSprite = new AnimatedSprite(posX, posY, facebookButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-            @Override
-            public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                return false;
-            }
-        };
+        AnimatedSprite facebookBtnSprite = new FacebookButtonSprite(this, posX, posY, facebookButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
         mGameScene.registerTouchArea(facebookBtnSprite);
         attachChild(facebookBtnSprite);
 
 
         final ITiledTextureRegion rateButtonTileRegion = mTextureManager.rateBtnTileRegion;
         posX = posX + playBtnSprite.getWidth() * 1.2f;
-        AnimatedSprite rateBtnSprite = new AnimatedSprite(posX, posY, rateButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-            @Override
-            public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                return false;
-            }
-        };
+        AnimatedSprite rateBtnSprite = new RateButton(this, posX, posY, rateButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
         mGameScene.registerTouchArea(rateBtnSprite);
         attachChild(rateBtnSprite);
 
@@ -1024,15 +945,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             final ITiledTextureRegion replayButtonTileRegion = mTextureManager.replayBtnTileRegion;
             posX = Constants.CAMERA_WIDTH - playButtonTileRegion.getWidth(0) * 0.6f - playButtonTileRegion.getWidth() * 7.5f;
 
-            replayBtnSprite = new AnimatedSprite(posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        undoLastChips();
-                    }
-                    return false;
-                }
-            };
+            replayBtnSprite = new Container$13(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(replayBtnSprite);
             attachChild(replayBtnSprite);
             replayBtnSprite.setCurrentTileIndex(1);
@@ -1041,15 +954,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             final ITiledTextureRegion replayButtonTileRegion = mTextureManager.replayBtnTileRegion;
             posX = Constants.CAMERA_WIDTH - playButtonTileRegion.getWidth(0) * 0.6f;
 
-            replayBtnSprite = new AnimatedSprite(posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        undoLastBet();
-                    }
-                    return false;
-                }
-            };
+            replayBtnSprite = new Container$14(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(replayBtnSprite);
             attachChild(replayBtnSprite);
             // Tile 2 is the disabled state until a chip is placed.
@@ -1059,36 +964,12 @@ public class Container extends Entity implements IOnSceneTouchListener {
         if(getRoulette().isPredictionMode()) {
 
             posX = posX - replayBtnSprite.getWidth() * 3.2f;
-            resetSprite = new Sprite(posX, posY, mTextureManager.resetBtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        ArrayList<Integer> mutable = new ArrayList<>();
-                        // Reset swaps in a new empty history, hides the 45 single-row texts and
-                        // clears the prediction cells.
-                        selectedNumberList = mutable;
-                        for (int i = 0; i < 45; i++) {
-                            selectedNumberTextList.get(i).setVisible(false);
-                        }
-                        predictionCells.clearAll();
-                    }
-                    return false;
-                }
-            };
+            resetSprite = new ClearSprite(this, posX, posY, mTextureManager.resetBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(resetSprite);
             attachChild(resetSprite);
 
             posX = posX + replayBtnSprite.getWidth() * 6.0f;
-            statiSprite = new Sprite(posX, posY, mTextureManager.pd_StatiBtnRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        predictionCells.setStatistics();
-                        predictionCells.drawNormalCellsStatistics();
-                    }
-                    return false;
-                }
-            };
+            statiSprite = new Container$16(this, posX, posY, mTextureManager.pd_StatiBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(statiSprite);
             attachChild(statiSprite);
 
@@ -1113,16 +994,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             final ITiledTextureRegion coinButtonTileRegion = mTextureManager.coinBtnTileRegion;
             posX = posX - replayBtnSprite.getWidth() * 1.2f;
-            AnimatedSprite coinBtnSprite = new AnimatedSprite(posX, posY, coinButtonTileRegion.deepCopy(), mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    if (touchEvent.isActionDown()) {
-                        // Adds 5000 to the balance and stores it.
-                        addChips(5000);
-                    }
-                    return false;
-                }
-            };
+            AnimatedSprite coinBtnSprite = new Container$18(this, posX, posY, coinButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(coinBtnSprite);
             attachChild(coinBtnSprite);
 
@@ -1144,7 +1016,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
         }
     }
 
-    private void undoLastBet() {
+    void undoLastBet() {
         // Rebets the previous round's chips. Chips on the table are refunded first, and each chip
         // from betChipsList is then re-added until the next one would exceed the balance. Example:
         // with a balance of 30 and chips 10, 10, 25, the first two are placed, the 25 triggers the
@@ -1257,22 +1129,9 @@ public class Container extends Entity implements IOnSceneTouchListener {
             ITiledTextureRegion chipsTileRegion = mTextureManager.chipsTileRegionList
                     .get(i);
 
-            AnimatedSprite  mSprite = new AnimatedSprite (posX,
+            AnimatedSprite  mSprite = new ChipSprite (this, posX,
                     taskBarSprite.getY(), chipsTileRegion.deepCopy(),
-                    mVertexBufferObjectManager) {
-                @Override
-                public boolean onAreaTouched(TouchEvent touchEvent, float x, float y) {
-                    // Tile 2 marks a chip the balance cannot cover, so touches on it are ignored.
-                    // Tile 1 marks the selected chip and tile 0 an unselected one.
-                    if (touchEvent.isActionDown() && getCurrentTileIndex() != 2) {
-                        resetAllOtherChips();
-                        setCurrentTileIndex(1);
-                        SELETED_CHIPS_COLOR = getTag();
-                        chipsPrice = getUserData().toString();
-                    }
-                    return false;
-                }
-            };
+                    mVertexBufferObjectManager);
 
             // The first chip starts selected with a price of "1", matching CHIPS_PRICE[0].
             if (i == 0) {
@@ -1459,25 +1318,8 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             // Slides to an absolute x of 0.8 camera widths in 0.1 s. The flag prevents a second
             // slide from stacking while one runs.
-            this.registerEntityModifier(new MoveXModifier(0.1f, getX(),
-                    Constants.CAMERA_WIDTH * 0.8f, 
-                    new IEntityModifierListener() {
-                        @Override
-                        public void onModifierStarted(
-                                final IModifier<IEntity> pModifier,
-                                final IEntity pItem) {
-                            // called when modifier started
-                        }
-
-                        @Override
-                        public void onModifierFinished(
-                                final IModifier<IEntity> pModifier,
-                                final IEntity pItem) {
-                            // called when modifier finish
-                            isMoveLeftModifier = false;
-                            isAnimationRunning = false;
-                        }
-                    }));
+            this.registerEntityModifier(new ContainerMoveModifier(this, 0.1f, getX(),
+                    Constants.CAMERA_WIDTH * 0.8f, new Container$22(this)));
         }
     }
 
@@ -1502,20 +1344,14 @@ public class Container extends Entity implements IOnSceneTouchListener {
             isMoveRightModifier = true;
             // Slides left by 0.8 camera widths, relative to the current x. This takes 1 s normally
             // and 0.1 s in prediction mode.
-            this.registerEntityModifier(new MoveXModifier(getDuration(), getX(),
+            this.registerEntityModifier(new ContainerMoveModifier(this, getDuration(), getX(),
                     getX() - Constants.CAMERA_WIDTH * 0.8f,
-                    new IEntityModifierListener() {
-                        @Override
-                        public void onModifierStarted(
-                                final IModifier<IEntity> pModifier,
-                                final IEntity pItem) {
-                            // called when modifier started
-                        }
-
+                    new ContainerModifierListener(this) {
                         @Override
                         public void onModifierFinished(
                                 final IModifier<IEntity> pModifier,
                                 final IEntity pItem) {
+                            super.onModifierFinished(pModifier, pItem);
                             // called when modifier finish
                             isMoveRightModifier = false;
                             isAnimationRunning = false;
@@ -1680,13 +1516,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
                 attachChild(selectedSprite);
 
-                registerUpdateHandler(new TimerHandler(5, new ITimerCallback() {
-                    @Override
-                    public void onTimePassed(TimerHandler pTimerHandler) {
-                        selectedSprite.detachSelf();
-                        selectedSprite.dispose();
-                    }
-                }));
+                registerUpdateHandler(new TimerHandler(5, new Container$29(this, selectedSprite)));
                 break;
             }
         }

@@ -28,7 +28,7 @@ public class ContainerButtonSprite extends AnimatedSprite {
                     return false;
                 }
                 // Up clicks even with no earlier down on this sprite, unless tile 2 is showing.
-                this.container.onClick();
+                this.container.showPopupDialog();
                 setCurrentTileIndex(0);
                 this.container.applyTouchDefaults();
                 return true;
@@ -38,10 +38,10 @@ public class ContainerButtonSprite extends AnimatedSprite {
             setCurrentTileIndex(0);
             return true;
         } else {
-            this.container.isMouseDown = true;
+            this.container.isButtonDown = true;
             System.out.println("setting button click");
             if (GameManager.isSoundEnable) {
-                this.container.res.buttonClickSound.play();
+                this.container.mAudioManager.buttonClickSound.play();
             }
             setCurrentTileIndex(1);
             return true;

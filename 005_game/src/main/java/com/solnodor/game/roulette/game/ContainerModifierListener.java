@@ -18,9 +18,8 @@ public class ContainerModifierListener implements IEntityModifier.IEntityModifie
 	
 	@Override
 	public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
-				container.playUpdatingTotalAmount();
-		if(container.labelText != null && container.labelText.hasParent()){
-			container.labelText.startTimer(container);
+		if(container.timerText != null && container.timerText.hasParent()){
+			container.timerText.startTimer(container);
 		}
 		
 	}
@@ -28,13 +27,12 @@ public class ContainerModifierListener implements IEntityModifier.IEntityModifie
 	@Override
 	public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
 		// Clears the spin and animation flags so the next spin starts from a reset state.
-		container.hasAnimation = false;
-		container.isLabelAnimate = false;
-		container.hasVoice = false;
-		container.ellipsContainer.setRotation(0f);
-		container.ellipsContainer.setAnchorCenterY(-11);
-		container.label.clearEntityModifiers();
-		container.label.setRotation(0f);
+		container.isAnimationRunning = false;
+		container.isMoveRightModifier = false;
+		container.mBall.setRotation(0f);
+		container.mBall.setAnchorCenterY(-11);
+		container.mWheel.clearEntityModifiers();
+		container.mWheel.setRotation(0f);
 		container.setBallRolling(false);
 		((SingleSceneSplitScreenEngine) container.getRoulette().getEngine()).setViewSecondCamera(false);
 		
@@ -57,15 +55,17 @@ container.mScoreBox.setLossText(0);
 		}
 		// In prediction mode the bets stay in place and no dialog is shown.
 		if(!container.getRoulette().isPredictionMode()){
-			container.clearBetAmount();
-			container.clearBettingAmount();
-			
+			container.betAmount = 0;
+			// The chips leave the table once the dialog has read them: losing chips shrink away
+			// first, then the winning ones rise.
+			container.lostChipsAnimation();
+			container.winChipsAnimation();
 			container.mScoreBox.getBetAmountText().setText("0.0");
 			container.mScoreBox.getResultAmountText().setText("0.0");
 			container.mGameScene.setChildScene(mWinLoseDialogBox, false, true, true);
 		}
 		// The cast drops any fractional part of totalAmount when it is saved.
-		container.mGameData.setTotalAmount((long) container.totalAmount);
+		container.mDataManager.setTotalAmount((long) container.totalAmount);
 		
 		container.resetChipsOnTotalAmount();
 		

@@ -15,7 +15,7 @@ public class FacebookButtonSprite extends AnimatedSprite
 
 	public static final long serialVersionUID = 0L;
 	
-	private final Container container;
+	final Container container;
 
 	public FacebookButtonSprite(final Container container, final float x, final float y, final ITiledTextureRegion tiledTextureRegion, final VertexBufferObjectManager vertexBufferObjectManager) 
 	{
@@ -29,7 +29,7 @@ public class FacebookButtonSprite extends AnimatedSprite
 		// The share fires on press, not release; moving or lifting only restores the normal tile.
 		if(pSceneTouchEvent.isActionDown())
 		{
-			container.disableAllButtons = true;
+			container.isButtonDown = true;
 			
 			// Tile 1 is the pressed frame and tile 0 the normal one.
 			this.setCurrentTileIndex(1);
@@ -37,21 +37,12 @@ public class FacebookButtonSprite extends AnimatedSprite
 			// voice
         	if(GameManager.isSoundEnable)
 			{
-				container.resource.buttonClickSound.play();
+				container.mAudioManager.buttonClickSound.play();
 			}
         	
         	Log.i("roulette_test", "Facebook click");
         	
-			Runnable r = new Runnable() 
-			{
-				public void run() 
-				{
-					Roulette.handler.sendEmptyMessage(Roulette.CMD_FACEBOOK_SHARE);
-				}
-			};
-			// Touch callbacks arrive off the Android UI thread, so the share message is sent from
-			// the UI thread.
-			Roulette.self.runOnUiThread(r);
+			Roulette.self.runOnUiThread(new Container$11$1(this));
 		}
 		else if(pSceneTouchEvent.isActionMove())
 		{

@@ -29,9 +29,9 @@ class PlayButtonSprite extends AnimatedSprite {
         // finger afterwards cannot cancel it.
         if ( pSceneTouchEvent.isActionDown() ) {
             Log.e("zzz container", "onAreaTouched playbutton down");
-            container.buttonSelected = true;
+            container.isButtonDown = true;
             this.setCurrentTileIndex(1);
-            if(GameManager.isSoundEnable) container.gameSounds.buttonClickSound.play();
+            if(GameManager.isSoundEnable) container.mAudioManager.buttonClickSound.play();
             container.showConfirmSpinDialog();
         }
         else if ( pSceneTouchEvent.isActionMove() ) {

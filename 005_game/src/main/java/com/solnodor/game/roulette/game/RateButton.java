@@ -12,7 +12,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class RateButton extends AnimatedSprite {
     private static final long serialVersionUID = 0L;
-    private final Container container;
+    final Container container;
 
     public RateButton(final Container container, final float pX, final float pY, final ITiledTextureRegion pTiledTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
@@ -24,22 +24,16 @@ public class RateButton extends AnimatedSprite {
         boolean handled = true;
         if (pSceneTouchEvent.isActionDown()) {
             // The rate flag is set on press, not on release.
-            this.container.isRateOpen = true;
+            this.container.isButtonDown = true;
             this.setCurrentTileIndex(1);
 
             if (GameManager.isSoundEnable) {
-                this.container.getResourceManager().buttonClickSound.play();
+                this.container.mAudioManager.buttonClickSound.play();
             }
             Log.i("roulette_test", "Rate click");
             // Showing base is posted to the Android UI thread instead of being done inline in this
             // touch callback.
-            Roulette.self.runOnUiThread(new Runnable() {
-
-                @Override
-                public void run() {
-                    container.base.setVisible(true);
-                }
-            });
+            Roulette.self.runOnUiThread(new Container$12$1(this));
 
         } else if (pSceneTouchEvent.isActionMove()) {
 

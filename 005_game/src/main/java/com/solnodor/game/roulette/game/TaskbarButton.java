@@ -23,15 +23,15 @@ public class TaskbarButton extends Sprite {
     @Override
     public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         if(pSceneTouchEvent.isActionUp()){
-            ((SingleSceneSplitScreenEngine) (Object) container.getActivity().getEngine()).setViewSecondCamera(false);
+            ((SingleSceneSplitScreenEngine) container.getRoulette().getEngine()).setViewSecondCamera(false);
             Log.e("zzz container","onAreaTouched add taskbar action up");
             // Only adds the taskbar once, and only when chips are available
-            if(container.isTaskbarButtonDown()==false && container.getChips()!=null){
+            if(container.isButtonDown==false && container.getCurrentChips()!=null){
                 Log.e("zzz container","onAreaTouched add taskbar button not down, chips not null");
                 // The flag is set before adding, so a later release does not add the taskbar
                 // again.
-                container.setTaskbarButtonDown(true);
-                container.addTaskbar();
+                container.setButtonDown(true);
+                container.decreaseChipsAmount();
             }
         }
         // Down and move events are reported as handled too, though only release acts.

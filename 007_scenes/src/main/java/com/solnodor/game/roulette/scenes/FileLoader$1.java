@@ -60,8 +60,8 @@ public class FileLoader$1
     } else {
       // Duration 0 is Toast.LENGTH_SHORT; for level 3 the text reads "Load Item3", with no space.
       Toast.makeText(this.this$0.roulette, "Load Item" + String.valueOf(this.val$iLevel), 0).show();
-      // Writes -1 into the outer loader through its accessor, only after the toast has been shown.
-      FileLoader.access$002(this.this$0, -1);
+      // Writes -1 into the outer loader, only after the toast has been shown.
+      this.this$0.iItemClicked = -1;
     }
   }
 

@@ -42,7 +42,7 @@ public class ItemSprite extends Sprite {
 	                             final float pTouchAreaLocalY) {
 		// Runs for every touch action this area receives, including move and up, so the chosen id
 		// is set again on each one.
-		fileLoader.setChosenDataId(itemToLoad);
+		fileLoader.iItemClicked = itemToLoad;
 		//return false so the touch event is not consumed and other touch areas still receive it
 		return false;
 	}
