@@ -44,6 +44,12 @@ public final class GameHost {
         FacebookFunctions.isClicked = false;
         BetCalculation.winTotalAmount = 0;
         BetCalculation.lossTotalAmount = 0;
+        resetCreditThrottle();
+        return Robolectric.buildActivity(Roulette.class).setup();
+    }
+
+    /** Forgets the last credit of Roulette.addChips, which credits at most once in 15 minutes. */
+    public static void resetCreditThrottle() {
         try {
             Field lastTime = Roulette.class.getDeclaredField("lastTime");
             lastTime.setAccessible(true);
@@ -51,7 +57,6 @@ public final class GameHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return Robolectric.buildActivity(Roulette.class).setup();
     }
 
     /** Launches and waits out the splash: the menu is shown. */
