@@ -146,8 +146,8 @@ public class PredictionCells {
 
     public void drawCalcResultCellsStatistics() {
 
-        ArrayList<Integer> tmpSelectedList = mContainer.getSelectedNumberList();
-        // The selected numbers are reversed in place before calcWithAutoRange reads them.
+        ArrayList<Integer> tmpSelectedList = new ArrayList<>(mContainer.getSelectedNumberList());
+        // A reversed copy of the selected numbers, oldest first, is what calcWithAutoRange reads.
         Collections.reverse(tmpSelectedList);
 
         // CALCULATE!!!
