@@ -155,8 +155,21 @@ public class MenuAndroidTest {
     }
 
     @Test
-    public void interstitialsShowWhenLoadedAtMostFiveTimesByTheTimer() {
-        Roulette roulette = GameHost.launchToMenu();
+    public void interstitialsShowWhenLoadedAtMostFiveTimesByTheTimerAndOnSomeResumes() {
+        ActivityController<Roulette> controller = GameHost.launch();
+        Roulette roulette = controller.get();
+        GameHost.advance(2500);
+        assertTrue(roulette.interstitial.isShown());
+
+        com.google.android.gms.ads.InterstitialAd shown = roulette.interstitial;
+        com.solnodor.game.roulette.utils.Random.random = new java.util.Random(0);
+        controller.pause().resume();
+        GameHost.advance(100);
+        assertTrue(roulette.interstitial == shown);
+        com.solnodor.game.roulette.utils.Random.random = new java.util.Random(2);
+        controller.pause().resume();
+        GameHost.advance(100);
+        assertTrue(roulette.interstitial != shown);
         assertTrue(roulette.interstitial.isShown());
 
         Roulette.ADMOB_SHOW_TIMES = 0;
