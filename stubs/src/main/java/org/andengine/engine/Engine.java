@@ -2,7 +2,7 @@
 // No OpenGL and no drawing: runs the game. The update loop runs on the main Looper: while
 // started it posts itself about 60 times a second and passes the seconds elapsed (by SystemClock),
 // so under Robolectric time moves with the main looper's clock, on one thread. Each update runs the
-// queued update-thread runnables, the engine's update handlers, then the scene. Touches from the
+// queued update-thread runnables, then the scene. Touches from the
 // render view are turned into scene coordinates and given to the scene at once.
 package org.andengine.engine;
 
@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import org.andengine.audio.music.MusicManager;
 import org.andengine.audio.sound.SoundManager;
 import org.andengine.engine.camera.Camera;
-import org.andengine.engine.handler.IUpdateHandler;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 import org.andengine.input.touch.TouchEvent;
@@ -37,7 +36,6 @@ public class Engine {
     private final MusicManager mMusicManager = new MusicManager();
     private final SoundManager mSoundManager = new SoundManager();
     private final ArrayList<Runnable> mUpdateThreadRunnables = new ArrayList<Runnable>();
-    private final ArrayList<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean mRunning;
     private long mLastTick;
@@ -59,7 +57,6 @@ public class Engine {
         mCamera = pEngineOptions.getCamera();
     }
 
-    public EngineOptions getEngineOptions() { return mEngineOptions; }
     public Camera getCamera() { return mCamera; }
     public Scene getScene() { return mScene; }
     public void setScene(final Scene pScene) { mScene = pScene; }
@@ -68,9 +65,6 @@ public class Engine {
     public FontManager getFontManager() { return mFontManager; }
     public MusicManager getMusicManager() { return mMusicManager; }
     public SoundManager getSoundManager() { return mSoundManager; }
-    public boolean isRunning() { return mRunning; }
-    public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) { mUpdateHandlers.add(pUpdateHandler); }
-    public void unregisterUpdateHandler(final IUpdateHandler pUpdateHandler) { mUpdateHandlers.remove(pUpdateHandler); }
 
     public void start() {
         if (!mRunning) {
@@ -101,9 +95,6 @@ public class Engine {
         }
         for (final Runnable runnable : runnables) {
             runnable.run();
-        }
-        for (final IUpdateHandler handler : new ArrayList<IUpdateHandler>(mUpdateHandlers)) {
-            handler.onUpdate(secondsElapsed);
         }
         if (mScene != null) {
             mScene.onUpdate(secondsElapsed);

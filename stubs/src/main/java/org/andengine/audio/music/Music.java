@@ -12,16 +12,9 @@ public class Music {
         mAssetPath = pAssetPath;
     }
 
-    public String getAssetPath() { return mAssetPath; }
     public boolean isPlaying() { return mPlaying; }
     public void play() { mPlaying = true; }
-    public void resume() { mPlaying = true; }
     public void pause() { mPlaying = false; }
-
-    public void stop() {
-        mPlaying = false;
-        mPosition = 0;
-    }
 
     public void seekTo(final int pMilliseconds) { mPosition = pMilliseconds; }
     public int getPosition() { return mPosition; }

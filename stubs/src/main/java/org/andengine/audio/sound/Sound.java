@@ -10,7 +10,6 @@ public class Sound {
         mAssetPath = pAssetPath;
     }
 
-    public String getAssetPath() { return mAssetPath; }
     public void play() { mPlayCount++; }
     public int getPlayCount() { return mPlayCount; }
 }

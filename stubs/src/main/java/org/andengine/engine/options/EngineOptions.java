@@ -21,9 +21,6 @@ public class EngineOptions {
         mCamera = pCamera;
     }
 
-    public boolean isFullscreen() { return mFullscreen; }
-    public ScreenOrientation getScreenOrientation() { return mScreenOrientation; }
-    public IResolutionPolicy getResolutionPolicy() { return mResolutionPolicy; }
     public Camera getCamera() { return mCamera; }
     public AudioOptions getAudioOptions() { return mAudioOptions; }
     public RenderOptions getRenderOptions() { return mRenderOptions; }

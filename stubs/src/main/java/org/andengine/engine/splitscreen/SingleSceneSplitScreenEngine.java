@@ -18,6 +18,5 @@ public class SingleSceneSplitScreenEngine extends Engine {
     }
 
     public Camera getSecondCamera() { return mSecondCamera; }
-    public boolean isViewSecondCamera() { return mViewSecondCamera; }
     public void setViewSecondCamera(final boolean pViewSecondCamera) { mViewSecondCamera = pViewSecondCamera; }
 }

@@ -15,15 +15,6 @@ public abstract class DurationEntityModifier extends EntityModifier {
     }
 
     @Override
-    public float getDuration() {
-        return mDuration;
-    }
-
-    public float getSecondsElapsed() {
-        return mSecondsElapsed;
-    }
-
-    @Override
     public void reset() {
         super.reset();
         mSecondsElapsed = 0;

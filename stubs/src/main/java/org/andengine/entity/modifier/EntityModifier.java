@@ -20,11 +20,6 @@ public abstract class EntityModifier implements IEntityModifier {
     }
 
     @Override
-    public void addModifierListener(final IModifier.IModifierListener<IEntity> pModifierListener) {
-        mModifierListeners.add(pModifierListener);
-    }
-
-    @Override
     public boolean isFinished() {
         return mFinished;
     }

@@ -22,11 +22,6 @@ public class LoopEntityModifier extends EntityModifier {
     }
 
     @Override
-    public float getDuration() {
-        return mLoopCount < 0 ? Float.POSITIVE_INFINITY : mEntityModifier.getDuration() * mLoopCount;
-    }
-
-    @Override
     public void reset() {
         super.reset();
         mLoop = 0;

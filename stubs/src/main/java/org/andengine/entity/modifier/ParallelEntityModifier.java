@@ -17,15 +17,6 @@ public class ParallelEntityModifier extends EntityModifier {
     }
 
     @Override
-    public float getDuration() {
-        float duration = 0;
-        for (final IEntityModifier modifier : mEntityModifiers) {
-            duration = Math.max(duration, modifier.getDuration());
-        }
-        return duration;
-    }
-
-    @Override
     public void reset() {
         super.reset();
         for (final IEntityModifier modifier : mEntityModifiers) {

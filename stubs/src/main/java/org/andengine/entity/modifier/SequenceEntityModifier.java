@@ -18,15 +18,6 @@ public class SequenceEntityModifier extends EntityModifier {
     }
 
     @Override
-    public float getDuration() {
-        float duration = 0;
-        for (final IEntityModifier modifier : mEntityModifiers) {
-            duration += modifier.getDuration();
-        }
-        return duration;
-    }
-
-    @Override
     public void reset() {
         super.reset();
         mCurrent = 0;

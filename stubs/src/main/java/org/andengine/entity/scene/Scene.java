@@ -12,7 +12,7 @@ import org.andengine.entity.scene.background.IBackground;
 import org.andengine.input.touch.TouchEvent;
 
 public class Scene extends Entity {
-    private Scene mParentScene, mChildScene;
+    private Scene mChildScene;
     private boolean mChildSceneModalTouch, mChildSceneModalUpdate;
     private IBackground mBackground;
     private boolean mBackgroundEnabled = true;
@@ -28,16 +28,12 @@ public class Scene extends Entity {
     public Scene() {
     }
 
-    public IBackground getBackground() { return mBackground; }
     public void setBackground(final IBackground pBackground) { mBackground = pBackground; }
-    public boolean isBackgroundEnabled() { return mBackgroundEnabled; }
     public void setBackgroundEnabled(final boolean pEnabled) { mBackgroundEnabled = pEnabled; }
-    public Scene getParentScene() { return mParentScene; }
     public Scene getChildScene() { return mChildScene; }
     public boolean hasChildScene() { return mChildScene != null; }
 
     public void setChildScene(final Scene pChildScene, final boolean pModalDraw, final boolean pModalUpdate, final boolean pModalTouch) {
-        pChildScene.mParentScene = this;
         mChildScene = pChildScene;
         mChildSceneModalUpdate = pModalUpdate;
         mChildSceneModalTouch = pModalTouch;
@@ -50,7 +46,6 @@ public class Scene extends Entity {
     public void registerTouchArea(final ITouchArea pTouchArea) { mTouchAreas.add(pTouchArea); }
     public boolean unregisterTouchArea(final ITouchArea pTouchArea) { return mTouchAreas.remove(pTouchArea); }
     public void clearTouchAreas() { mTouchAreas.clear(); }
-    public ArrayList<ITouchArea> getTouchAreas() { return mTouchAreas; }
     public void setOnAreaTouchListener(final IOnAreaTouchListener pListener) { mOnAreaTouchListener = pListener; }
     public void setOnSceneTouchListener(final IOnSceneTouchListener pListener) { mOnSceneTouchListener = pListener; }
     public void setOnAreaTouchTraversalBackToFront() { mOnAreaTouchTraversalBackToFront = true; }

@@ -20,10 +20,6 @@ public class Font implements IFont {
         mColor = pColor;
     }
 
-    public String getAssetPath() { return mAssetPath; }
-    public float getSize() { return mSize; }
-    public int getColor() { return mColor; }
-    public ITexture getTexture() { return mTexture; }
     @Override public float getLineHeight() { return mSize * 1.2f; }
     @Override public float getLetterAdvance(final char pCharacter) { return mSize * 0.55f; }
 

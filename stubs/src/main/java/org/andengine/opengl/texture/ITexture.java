@@ -4,8 +4,4 @@ package org.andengine.opengl.texture;
 
 public interface ITexture {
     void load();
-
-    int getWidth();
-
-    int getHeight();
 }

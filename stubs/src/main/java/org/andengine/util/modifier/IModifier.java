@@ -8,11 +8,7 @@ public interface IModifier<T> {
 
     boolean isFinished();
 
-    float getDuration();
-
     void reset();
-
-    void addModifierListener(IModifierListener<T> pModifierListener);
 
     interface IModifierListener<T> {
         void onModifierStarted(IModifier<T> pModifier, T pItem);

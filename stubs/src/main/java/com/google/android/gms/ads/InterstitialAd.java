@@ -34,10 +34,6 @@ public class InterstitialAd {
         });
     }
 
-    public boolean isLoaded() {
-        return mLoaded;
-    }
-
     public void show() {
         mShown = mLoaded;
     }

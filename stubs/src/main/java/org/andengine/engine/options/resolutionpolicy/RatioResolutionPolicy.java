@@ -8,8 +8,4 @@ public class RatioResolutionPolicy implements IResolutionPolicy {
     public RatioResolutionPolicy(final float pWidthRatio, final float pHeightRatio) {
         mRatio = pWidthRatio / pHeightRatio;
     }
-
-    public float getRatio() {
-        return mRatio;
-    }
 }

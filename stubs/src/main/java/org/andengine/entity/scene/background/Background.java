@@ -15,10 +15,6 @@ public class Background implements IBackground {
         mColor = new Color(pColor);
     }
 
-    public Color getColor() {
-        return mColor;
-    }
-
     @Override
     public void onUpdate(final float pSecondsElapsed) {
     }

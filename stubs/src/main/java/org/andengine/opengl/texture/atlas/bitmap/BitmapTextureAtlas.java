@@ -11,20 +11,12 @@ public class BitmapTextureAtlas implements ITexture {
     private final int mWidth, mHeight;
     private final TextureOptions mTextureOptions;
 
-    public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight) {
-        this(pTextureManager, pWidth, pHeight, TextureOptions.DEFAULT);
-    }
-
     public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
         mTextureManager = pTextureManager;
         mWidth = pWidth;
         mHeight = pHeight;
         mTextureOptions = pTextureOptions;
     }
-
-    public TextureOptions getTextureOptions() { return mTextureOptions; }
-    @Override public int getWidth() { return mWidth; }
-    @Override public int getHeight() { return mHeight; }
 
     @Override
     public void load() {

@@ -11,9 +11,4 @@ public abstract class BaseTextureAtlasSource {
         mTextureWidth = pTextureWidth;
         mTextureHeight = pTextureHeight;
     }
-
-    public int getTextureX() { return mTextureX; }
-    public int getTextureY() { return mTextureY; }
-    public int getTextureWidth() { return mTextureWidth; }
-    public int getTextureHeight() { return mTextureHeight; }
 }
