@@ -27,7 +27,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class Engine {
     private static final long UPDATE_INTERVAL_MILLISECONDS = 16;
 
-    private final EngineOptions mEngineOptions;
     private final Camera mCamera;
     private Scene mScene;
     private final VertexBufferObjectManager mVertexBufferObjectManager = new VertexBufferObjectManager();
@@ -53,7 +52,6 @@ public class Engine {
     };
 
     public Engine(final EngineOptions pEngineOptions) {
-        mEngineOptions = pEngineOptions;
         mCamera = pEngineOptions.getCamera();
     }
 

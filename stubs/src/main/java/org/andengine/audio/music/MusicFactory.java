@@ -20,9 +20,7 @@ public final class MusicFactory {
     public static Music createMusicFromAsset(final MusicManager pMusicManager, final Context pContext, final String pAssetPath) throws IOException {
         final String path = sAssetBasePath + pAssetPath;
         try (InputStream in = pContext.getAssets().open(path)) {
-            final Music music = new Music(path);
-            pMusicManager.mMusics.add(music);
-            return music;
+            return new Music(path);
         }
     }
 }

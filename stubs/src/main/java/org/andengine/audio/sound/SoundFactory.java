@@ -20,9 +20,7 @@ public final class SoundFactory {
     public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext, final String pAssetPath) throws IOException {
         final String path = sAssetBasePath + pAssetPath;
         try (InputStream in = pContext.getAssets().open(path)) {
-            final Sound sound = new Sound(path);
-            pSoundManager.mSounds.add(sound);
-            return sound;
+            return new Sound(path);
         }
     }
 }

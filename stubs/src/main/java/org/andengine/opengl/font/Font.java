@@ -10,14 +10,12 @@ public class Font implements IFont {
     private final ITexture mTexture;
     private final String mAssetPath;
     private final float mSize;
-    private final int mColor;
 
     public Font(final FontManager pFontManager, final ITexture pTexture, final String pAssetPath, final float pSize, final int pColor) {
         mFontManager = pFontManager;
         mTexture = pTexture;
         mAssetPath = pAssetPath;
         mSize = pSize;
-        mColor = pColor;
     }
 
     @Override public float getLineHeight() { return mSize * 1.2f; }

@@ -8,14 +8,9 @@ import org.andengine.opengl.texture.TextureOptions;
 
 public class BitmapTextureAtlas implements ITexture {
     private final TextureManager mTextureManager;
-    private final int mWidth, mHeight;
-    private final TextureOptions mTextureOptions;
 
     public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
         mTextureManager = pTextureManager;
-        mWidth = pWidth;
-        mHeight = pHeight;
-        mTextureOptions = pTextureOptions;
     }
 
     @Override
