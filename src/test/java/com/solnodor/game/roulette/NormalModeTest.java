@@ -234,6 +234,32 @@ public class NormalModeTest {
         assertFalse(Roulette.isPaid);
     }
 
+    static int countdown(Roulette roulette) {
+        java.util.regex.Matcher count = java.util.regex.Pattern.compile("00 : (\\d+)").matcher(texts(roulette));
+        assertTrue(count.find());
+        return Integer.parseInt(count.group(1));
+    }
+
+    @Test
+    public void theCountdownStartsAgainAfterItRunsOutAndKeepsItsPaceAfterSettings() {
+        Roulette roulette = game(500);
+        GameHost.advance(63000);
+        assertFalse(roulette.getmScene().hasChildScene());
+        assertEquals(58, countdown(roulette), 1);
+
+        tap(roulette, RED);
+        GameHost.advance(60000);
+        assertTrue(LaunchTest.texts(roulette.getmScene().getChildScene()).contains("$ 1|"));
+        tap(roulette, CANCEL);
+        GameHost.advance(2000);
+        assertEquals(58, countdown(roulette), 1);
+
+        tap(roulette, SETTINGS);
+        tap(roulette, new float[] {62, 300});
+        GameHost.advance(5000);
+        assertEquals(55, countdown(roulette), 1);
+    }
+
     /** A seed for MathUtils.RANDOM whose spin lands on a wheel position with the given parity. */
     static int seedForPosition(boolean even) {
         for (int seed = 0; ; seed++) {

@@ -2049,8 +2049,8 @@ public class Container extends Entity implements IOnSceneTouchListener {
     public void resetTimer() {
         if (mDataManager.isTimerEnable()) {
             if(null != timerText) {
-                // Counting restarts from 59.
-                timerText.setTimeCounter(60 - 1);
+                // Counting restarts from 59, also after a count that ran out.
+                timerText.startTimer(this);
             }
         }
     }

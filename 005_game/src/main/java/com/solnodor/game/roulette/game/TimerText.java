@@ -30,8 +30,9 @@ public class TimerText extends Text {
 	}
 
 	public void startTimer(final Container mContainer) {
-		// Reset so each start runs a full 60 ticks.
+		// Reset so each start runs a full 60 ticks, with the handler of the last start removed.
 		timeCounter = 59;
+		unregisterUpdateHandler(this.textTimerHandler);
 
 		// Counts down once per second and asks for a spin when time runs out
 		this.textTimerHandler = new TimerHandler(1, true,
