@@ -129,19 +129,25 @@ public class PredictionModeTest {
     @Test
     public void desksKeepTheirOwnHistoryAndAreSavedAndLoaded() {
         Roulette roulette = prediction();
-        enter(roulette, 5);
+        enter(roulette, 5, 8);
         NormalModeTest.tap(roulette, DESK_2);
         assertTrue(container(roulette).getSelectedNumberList().isEmpty());
         enter(roulette, 7, 9);
         NormalModeTest.tap(roulette, DESK_1);
-        assertEquals(Arrays.asList(5), container(roulette).getSelectedNumberList());
+        assertEquals(Arrays.asList(8, 5), container(roulette).getSelectedNumberList());
 
-        roulette.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        roulette.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals("9,7", roulette.getPreferences(0).getString("desk2", null));
         GameHost.tap(roulette, 849, 304);
-        assertEquals(Arrays.asList(5), container(roulette).getSelectedNumberList());
+        roulette.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("9,7", roulette.getPreferences(0).getString("desk2", null));
+        GameHost.tap(roulette, 849, 304);
+        assertEquals(Arrays.asList(8, 5), container(roulette).getSelectedNumberList());
         NormalModeTest.tap(roulette, DESK_2);
         assertEquals(Arrays.asList(9, 7), container(roulette).getSelectedNumberList());
+        NormalModeTest.tap(roulette, DESK_1);
+        assertEquals(Arrays.asList(8, 5), container(roulette).getSelectedNumberList());
     }
 
     @Test

@@ -773,9 +773,11 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
         List<Integer> selectedNumbers = deskMap.get(desk);
         if (selectedNumbers != null) {
-            for (Integer number : selectedNumbers) {
-                // Replays the stored numbers through the normal entry path so the texts,
-                // statistics and ranges are rebuilt. In prediction mode the second argument is not
+            for (int i = selectedNumbers.size() - 1; i >= 0; i--) {
+                Integer number = selectedNumbers.get(i);
+                // Replays the stored numbers, newest first, from the oldest through the normal
+                // entry path, which puts each at the front, so the texts, statistics and ranges
+                // are rebuilt in the stored order. In prediction mode the second argument is not
                 // read, so number + 1 only matters outside it.
                 setSelectedNumberText(number, number.intValue() + 1); 
             }
@@ -827,9 +829,8 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             selectedNumbers.add(Integer.parseInt(deskItem));
         }
-        // Reversed here because replay in setDesk inserts each number at index 0. Replaying oldest
-        // first therefore leaves the newest at the front.
-        Collections.reverse(selectedNumbers);
+        // The saved order, newest first, is kept as the stored order; setDesk replays it from the
+        // oldest.
         deskMap.put(deskNumber, selectedNumbers);
         // The current history becomes the same list object stored in deskMap, not a copy. The cast
         // holds because the list was built as an ArrayList just above.
