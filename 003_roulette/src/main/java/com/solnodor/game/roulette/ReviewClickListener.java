@@ -1,5 +1,6 @@
 package com.solnodor.game.roulette;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,11 @@ public class ReviewClickListener implements DialogInterface.OnClickListener {
             this.roulette.addChips(2500L);
             this.roulette.mDataManager.setGiveReviews(true);
         }
-        this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
+        // A device with no store app has nothing to open the link with.
+        try {
+            this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solnodor.game.roulette;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +48,11 @@ public class ReviewWithoutRewardClickListener implements DialogInterface.OnClick
         Log.i("app_roulette", "Has Given Review:" + this.roulette.mDataManager.hasGivenReview());
         if (!this.roulette.mDataManager.hasGivenReview()) {
         }
-        this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
+        // A device with no store app has nothing to open the link with.
+        try {
+            this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     /**

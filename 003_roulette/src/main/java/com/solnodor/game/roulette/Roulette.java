@@ -20,10 +20,8 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.FrameLayout;
 
-import com.facebook.LoggingBehavior;
 import com.facebook.Session;
 import com.facebook.SessionState;
-import com.facebook.Settings;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -390,9 +388,9 @@ public class Roulette extends SimpleBaseGameActivity {
 	public void onResume() {
 		super.onResume();
 		
-		// mScene is null until onCreateScene runs. Music restarts from the beginning on each
-		// resume.
-		if(mScene!=null && GameManager.isSoundEnable){
+		// mScene is null until onCreateScene runs. On the game scene the music restarts from the
+		// beginning on each resume; the menu keeps it paused.
+		if(mScene!=null && currentScene == 3 && GameManager.isSoundEnable){
 			if (isPredictionMode()) {
 				mAudioManager.pd_gameBgMusic.seekTo(0);
 				mAudioManager.pd_gameBgMusic.play();
@@ -531,7 +529,6 @@ public class Roulette extends SimpleBaseGameActivity {
 	};
 	
 	private void facebookConnector(Bundle savedInstanceState){
-		  Settings.addLoggingBehavior(LoggingBehavior.INCLUDE_ACCESS_TOKENS);
 		  Session session = Session.getActiveSession();
 		  if (session == null){
 		      if (savedInstanceState != null) {
@@ -543,10 +540,10 @@ public class Roulette extends SimpleBaseGameActivity {
 		          session = new Session(this);
 		      }
 		      Session.setActiveSession(session);
-		      // It opens without user interaction only when a cached token was loaded. Otherwise
-		      // login waits for onClickLogin.
+		      // It opens without user interaction only when a cached token was loaded, and then
+		      // without the feed callback, so nothing is shared until onClickLogin.
 		      if (session.getState().equals(SessionState.CREATED_TOKEN_LOADED)) {
-		          session.openForRead(new Session.OpenRequest(this).setCallback(statusCallback));
+		          session.openForRead(new Session.OpenRequest(this));
 		      }
 		  }
 		  // log the signing key hash needed for the facebook app setup
