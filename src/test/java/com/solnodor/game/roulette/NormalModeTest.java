@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -52,7 +53,7 @@ public class NormalModeTest {
     static final float[] CORNER_17_21 = {460.4f, 390.7f};
     static final float[] RED = {400.1f, 179.65f};
     static final float[] OFF_TABLE = {300f, 500f};
-    static final float[] CHIP_10 = {507f, 40f}, CHIP_25 = {559f, 40f}, CHIP_100 = {612f, 40f};
+    static final float[] CHIP_1 = {402f, 40f}, CHIP_10 = {507f, 40f}, CHIP_25 = {559f, 40f}, CHIP_100 = {612f, 40f};
     static final float[] SPIN = {38.4f, 33.6f}, SHARE = {115.2f, 33.6f}, RATE = {192f, 33.6f};
     static final float[] SETTINGS = {832f, 33.6f}, COINS = {908.8f, 33.6f}, REPLAY = {985.6f, 33.6f};
     static final float[] OK = {412f, 250f}, CANCEL = {612f, 250f}, DIALOG_OK = {512f, 275f}, RESULT_OK = {512f, 150f};
@@ -153,7 +154,16 @@ public class NormalModeTest {
 
         tap(roulette, SPLIT_17_20);
         assertEquals(List.of("17", "20"), cells(lastChip(roulette)));
-        tap(roulette, STREET_16_18);
+        GameHost.touch(roulette, MotionEvent.ACTION_DOWN, STREET_16_18[0], STREET_16_18[1]);
+        GameHost.advance(50);
+        for (int i = 0; i < container(roulette).getChildCount(); i++) {
+            IEntity child = container(roulette).getChildByIndex(i);
+            if (child instanceof BaseCell && "16-18".equals(child.getUserData())) {
+                assertTrue(child.isVisible() && ((BaseCell) child).getAlpha() > 0);
+            }
+        }
+        GameHost.touch(roulette, MotionEvent.ACTION_UP, STREET_16_18[0], STREET_16_18[1]);
+        GameHost.advance(300);
         assertEquals(List.of("16-18"), cells(lastChip(roulette)));
         tap(roulette, CORNER_17_21);
         assertEquals(List.of("17", "18", "20", "21"), cells(lastChip(roulette)));
@@ -206,6 +216,12 @@ public class NormalModeTest {
         assertEquals(5, container(roulette).totalAmount, 0);
         tap(roulette, DIALOG_OK);
         assertFalse(roulette.getmScene().hasChildScene());
+
+        tap(roulette, CHIP_1);
+        tap(roulette, RED);
+        assertTrue(roulette.getmScene().getChildScene() instanceof InsufficeintBalanceDialog);
+        assertEquals(5, container(roulette).totalAmount, 0);
+        assertEquals(25, container(roulette).getChipsList().get(0).getChipsAmount());
     }
 
     @Test

@@ -41,9 +41,8 @@ public class ColumnCell extends BaseCell {
 					if (!isVisible()) {
 						setVisible(true);
 						setActivated(true);
-						// Visible and activated, but fully transparent until something raises the
-						// alpha.
-						setAlpha(0.0f);
+						// Drawn opaque, like the other highlighted cells.
+						setAlpha(1.0f);
 						setBlendFunction(GLES20.GL_SRC_ALPHA,
 								GLES20.GL_ONE_MINUS_SRC_ALPHA);
 						// Guard keeps the list free of duplicates.

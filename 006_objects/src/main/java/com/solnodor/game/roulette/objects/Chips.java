@@ -110,7 +110,8 @@ public class Chips extends Sprite {
 	
 	public void increaseChipAmountWithValidation(){
 		Log.e("zzz chips", "increase chip amount with validation");
-		if(mContainer.totalAmount >= GameManager.getChipsBasePrice(mContainer.chipsPrice)){
+		// The balance must cover this chip's own value, which may differ from the chip now picked.
+		if(mContainer.totalAmount >= basePrice){
 			// The bet cap is 500 in total. With betAmount 450 and basePrice 100, 550 exceeds it,
 			// so the dialog shows and the chip is removed.
 			if((mContainer.betAmount+basePrice)>500){
