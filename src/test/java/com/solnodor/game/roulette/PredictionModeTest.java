@@ -249,6 +249,9 @@ public class PredictionModeTest {
         assertEquals("X", seventeen.getCrossText().getText().toString());
         assertTrue(seventeen.getCrossText().isVisible());
         assertFalse(seventeen.getPredictSprite().isVisible());
+        enter(roulette, 17, 17);
+        cells.drawResultCellsStatistics();
+        assertTrue(seventeen.getPredictSprite().isVisible());
         BaseCell thirtySix = cells.getCellBaseCellsMap().get("36");
         assertEquals("X", thirtySix.getCrossText().getText().toString());
         assertFalse(thirtySix.getText().isVisible());
@@ -262,13 +265,15 @@ public class PredictionModeTest {
     public void aSavedDeskSkipsItemsThatAreNotNumbers() {
         Roulette roulette = prediction();
         Container container = container(roulette);
-        // In the order Roulette loads them: desk 1 last.
-        container.loadDesk("2", "5,x,,7, 9,-3,12");
-        container.loadDesk("3", null);
-        container.loadDesk("1", "");
-        container.setDesk("2");
-        assertEquals(Arrays.asList(5, 7, 12), container.getSelectedNumberList());
+        // In the order Roulette loads them: desk 1 last, here never saved.
+        container.loadDesk("2", "");
+        container.loadDesk("3", "5,x,,7, 9,-3,12");
+        container.loadDesk("1", null);
         container.setDesk("3");
+        assertEquals(Arrays.asList(5, 7, 12), container.getSelectedNumberList());
+        container.setDesk("2");
+        assertTrue(container.getSelectedNumberList().isEmpty());
+        container.setDesk("1");
         assertTrue(container.getSelectedNumberList().isEmpty());
     }
 }

@@ -109,6 +109,8 @@ public class BetCalculationTest {
         assertEquals(360, pay(0, 0, "0"));
         assertEquals(360, pay(0, 19, "00"));
         assertEquals(0, pay(0, 0, "ODD"));
+        assertEquals(0, pay(0, 0, "EVEN"));
+        assertEquals(0, pay(0, 19, "EVEN"));
         assertEquals(0, pay(0, 19, "1-18"));
         assertEquals(0, pay(0, 0, "1-12"));
     }

@@ -65,7 +65,8 @@ public class BetCalculation {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
                 } else if (cellStringId.equals("EVEN")) {
-                    if (selectedNumber % 2 == 0) {
+                    // 0 and 00 are neither odd nor even.
+                    if (selectedNumber != 0 && selectedNumber % 2 == 0) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {

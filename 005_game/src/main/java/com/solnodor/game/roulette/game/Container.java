@@ -832,9 +832,11 @@ public class Container extends Entity implements IOnSceneTouchListener {
         // The saved order, newest first, is kept as the stored order; setDesk replays it from the
         // oldest.
         deskMap.put(deskNumber, selectedNumbers);
-        // The current history becomes the same list object stored in deskMap, not a copy. The cast
-        // holds because the list was built as an ArrayList just above.
-        selectedNumberList = (ArrayList<Integer>) selectedNumbers;
+        // Only the current desk's numbers become the history, as a copy, so clearing it on a desk
+        // switch leaves the stored desk intact.
+        if (deskNumber.equals(currentMap)) {
+            selectedNumberList = new ArrayList<>(selectedNumbers);
+        }
     }
 
     /**
@@ -906,7 +908,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                         clearHeaderTexts();
                         removeDummyChips();
                         mGameScene.unregisterAllTouchAreas();
-                        Container.this.detachChild(mBall);
+                        mWheel.detachChild(mBall);
                         getRoulette().setPredictionMode(false);
                         mGameScene.show();
                     }
@@ -1307,12 +1309,11 @@ public class Container extends Entity implements IOnSceneTouchListener {
             }
             replayBtnSprite.setCurrentTileIndex(0);
             removeDummyChips();
-            // removing lost chips
-            for (Chips mCh : chipsList) {
+            // removing lost chips, iterating a copy so each can leave the list
+            for (Chips mCh : new ArrayList<>(chipsList)) {
                 if (!mCh.isConsumeMoney()) {
                     mCh.removeChips();
                     chipsList.remove(mCh);
-                    break;
                 }
             }
             replayBtnSprite.setCurrentTileIndex(2);

@@ -50,7 +50,7 @@ public class ContainerModifierListener implements IEntityModifier.IEntityModifie
 		} else {
 			container.totalAmount += BetCalculation.winTotalAmount;
 container.mScoreBox.setTotalAmount();
-container.mScoreBox.setLossText(0);
+container.mScoreBox.setLossText(container.betAmount - BetCalculation.winTotalAmount);
 			mWinLoseDialogBox.setLossText(container.betAmount - BetCalculation.winTotalAmount);			
 		}
 		// In prediction mode the bets stay in place and no dialog is shown.

@@ -60,6 +60,7 @@ public class PredictionCells {
             // Bands: 50 and above uses tile 0, below 25 shows "X" with no sprite, and 25 to 49
             // uses tile 1 plus "---". A non-numeric rate keeps its text but hides the sprite.
             if(StringUtils.isNumeric(cell.getPredictRate()) && Integer.parseInt(cell.getPredictRate()) >= 50) {
+                cell.getPredictSprite().setVisible(true);
                 cell.getPredictSprite().setCurrentTileIndex(0);
                 cell.getPredictSprite().setWidth(cell.getWidth());
                 cell.getPredictSprite().setHeight(cell.getHeight());
@@ -68,6 +69,7 @@ public class PredictionCells {
                 cell.getCrossText().setText("X");
                 cell.getCrossText().setVisible(true);
             } else if(StringUtils.isNumeric(cell.getPredictRate()) && Integer.parseInt(cell.getPredictRate()) < 50) {
+                cell.getPredictSprite().setVisible(true);
                 cell.getPredictSprite().setCurrentTileIndex(1);
                 cell.getPredictSprite().setWidth(cell.getWidth());
                 cell.getPredictSprite().setHeight(cell.getHeight());
