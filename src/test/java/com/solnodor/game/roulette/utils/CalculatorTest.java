@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -70,12 +73,35 @@ public class CalculatorTest {
         assertTrue(CalculatorUtils.isMatched("ODD", 7));
         assertFalse(CalculatorUtils.isMatched("ODD", 8));
         assertTrue(CalculatorUtils.isMatched("EVEN", 8));
-        assertTrue(CalculatorUtils.isMatched("RED", 8));
+        assertFalse(CalculatorUtils.isMatched("EVEN", 0));
+        assertTrue(CalculatorUtils.isMatched("RED", 1));
+        assertTrue(CalculatorUtils.isMatched("RED", 12));
+        assertFalse(CalculatorUtils.isMatched("RED", 8));
         assertFalse(CalculatorUtils.isMatched("RED", 0));
-        assertTrue(CalculatorUtils.isMatched("BLACK", 7));
+        assertTrue(CalculatorUtils.isMatched("BLACK", 8));
+        assertFalse(CalculatorUtils.isMatched("BLACK", 7));
         assertFalse(CalculatorUtils.isMatched("BLACK", 0));
         assertTrue(CalculatorUtils.isMatched("1-18", 18));
         assertFalse(CalculatorUtils.isMatched("19-36", 18));
+    }
+
+    @Test
+    public void calculationJudgesByTheBestScoringBetAndIgnoresTies() {
+        // For 0, 0, 1 ODD scores best among the predicted numbers.
+        assertEquals("yes", calculator.isCalculationCorrect(Arrays.asList(0, 0, 1), wheel, 7, 1));
+        assertEquals("no", calculator.isCalculationCorrect(Arrays.asList(0, 0, 1), wheel, 8, 1));
+        // No range: every score is 0, a tie.
+        assertEquals("ignore", calculator.isCalculationCorrect(Arrays.asList(7), wheel, 7, 1));
+
+        Map<String, Float> scores = new HashMap<>();
+        scores.put("RED", 0.5f);
+        scores.put("BLACK", 0.5f);
+        scores.put("ODD", 0.25f);
+        TreeMap<String, Float> ranked = new TreeMap<>(new ValueComparator(scores));
+        ranked.putAll(scores);
+        assertEquals(3, ranked.size());
+        assertEquals(0.5f, ranked.get("RED"), 0);
+        assertEquals("ODD", ranked.lastKey());
     }
 
     @Test
@@ -106,6 +132,6 @@ public class CalculatorTest {
 
     @Test(expected = NumberFormatException.class)
     public void unknownLabelIsRejected() {
-        CalculatorUtils.isMatched("BLANK", 1);
+        CalculatorUtils.isMatched("LOW", 1);
     }
 }

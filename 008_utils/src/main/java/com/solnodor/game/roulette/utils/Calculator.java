@@ -511,9 +511,8 @@ public class Calculator {
                 }
             }
 
-            // When the merged results are empty, the share is 0/0, which is NaN in float
-            // arithmetic. When list is empty, every score stays 0.
-            if (list.size() > 0) {
+            // When list or the merged results are empty, every score stays 0.
+            if (list.size() > 0 && results.size() > 0) {
                 map.put(userData, ((float) overAll / ((float) results.size())));
             }
         }
@@ -526,9 +525,9 @@ public class Calculator {
         String maxUserData = sorted_map.firstKey();
         Float firstValue = sorted_map.firstEntry().getValue();
 
-        // The tie with the runner-up is only checked when more than two entries exist. An equal
-        // score returns "ignore" rather than choosing one.
-        if (sorted_map.size() > 2) {
+        // The tie with the runner-up is checked whenever there is one. An equal score returns
+        // "ignore" rather than choosing one.
+        if (sorted_map.size() > 1) {
             String secondUserData = (String) sorted_map.keySet().toArray()[1];
             if (map.get(secondUserData).floatValue() == firstValue.floatValue()) {
                 return "ignore";

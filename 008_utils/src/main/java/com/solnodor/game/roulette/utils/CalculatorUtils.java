@@ -3,6 +3,8 @@ package com.solnodor.game.roulette.utils;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.util.Arrays;
+
 public class CalculatorUtils {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
@@ -17,6 +19,10 @@ public class CalculatorUtils {
             2, 5, 8, 11, 14, 17, 20, 23, 26, 29, 32, 35};
     public static final int[] THIRD_ROW = new int[]{
             3, 6, 9, 12, 15, 18, 21, 24, 27, 30, 33, 36};
+
+    /** The red numbers, in ascending order. Every other number from 1 to 36 is black. */
+    public static final int[] RED_NUMBERS = new int[]{
+            1, 3, 5, 7, 9, 12, 14, 16, 18, 19, 21, 23, 25, 27, 30, 32, 34, 36};
 
     public CalculatorUtils() {
         init();
@@ -43,19 +49,18 @@ public class CalculatorUtils {
                 }
             } else if (cellUserData.equals(
                     "EVEN")) {
-                // 0 matches here because 0 % 2 == 0.
-                if (selectedNumber % 2 == 0) {
+                // 0 is neither odd nor even.
+                if (selectedNumber % 2 == 0 && selectedNumber != 0) {
                     return true;
                 }
             } else if (cellUserData.equals(
                     "RED")) {
-                if (selectedNumber % 2 == 0
-                        && selectedNumber != 0) {
+                if (Arrays.binarySearch(RED_NUMBERS, selectedNumber) >= 0) {
                     return true;
                 }
             } else if (cellUserData
                     .equals("BLACK")) {
-                if (selectedNumber % 2 == 1
+                if (Arrays.binarySearch(RED_NUMBERS, selectedNumber) < 0
                         && selectedNumber != 0) {
                     return true;
                 }
@@ -256,6 +261,11 @@ public class CalculatorUtils {
                     .equals("31-36")) {
                 if (selectedNumber >= 31
                         && selectedNumber <= 36) {
+                    return true;
+                }
+            } else if (cellUserData.equals("BLANK") || cellUserData.equals("0TH")) {
+                // The colourless pocket and the zero row hold only 0.
+                if (selectedNumber == 0) {
                     return true;
                 }
             } else if (Integer.parseInt(cellUserData) == selectedNumber) {//aka clicked on a single number

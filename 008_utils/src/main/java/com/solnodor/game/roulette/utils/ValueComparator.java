@@ -29,11 +29,9 @@ public class ValueComparator implements Comparator<String> {
         } else {
             // A key missing from base gives null, and unboxing it throws NullPointerException. For
             // example, with base a=2.0 and b=1.0, compare(a, b) returns -1, so a sorts before b.
-            if (this.base.get(left).floatValue() >= this.base.get(right).floatValue()) {
-                return -1;
-            } else {
-                return 1;
-            }
+            // Equal values are ordered by key, so only a key compared with itself gives 0.
+            int byValue = Float.compare(this.base.get(right).floatValue(), this.base.get(left).floatValue());
+            return byValue != 0 ? byValue : left.compareTo(right);
         }
     }
 
