@@ -112,6 +112,8 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
     public void onClick(ClickDetector pClickDetector, int pPointerID,
             float pX, float pY) {
         loadLevel(iItemClicked);
+        // A box is loaded once; the next click needs a new box tap.
+        iItemClicked = -1;
 
     }
 
@@ -141,7 +143,7 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
                     
                         Log.d("Level File", "error");
                     } catch (Exception e) {
-
+                        Log.e("Level File", "level" + iLevel + " not loaded", e);
                     }
                 	
                 }

@@ -31,7 +31,7 @@ public class FileLoaderSprite extends Sprite {
 	        	// Any drag after the press restores the normal tint.
 	        	this.setColor(Color.WHITE);
 	        } else if(pSceneTouchEvent.isActionUp()) {
-	        	
+	        	this.setColor(Color.WHITE);
 	        	// The menu stays drawn behind the loader, while updates and touches go only to the
 	        	// loader.
 	        	menuScene.setChildScene(new FileLoader(menuScene.mTextureManager, menuScene.roulette), false, true, true);

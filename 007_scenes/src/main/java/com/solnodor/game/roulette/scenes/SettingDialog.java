@@ -106,10 +106,11 @@ public class SettingDialog extends BaseScene implements IOnAreaTouchListener{
         if (mDataManager.isTimerEnable())
             timerObject.setCurrentTileIndex(0);
 
-        // Prediction mode hides the timer row; its toggle is still registered as a touch area.
+        // Prediction mode hides the timer row and takes its toggle off the touch areas.
         if (roulette.isPredictionMode()) {
             timerLabel.setVisible(false);
             timerObject.setVisible(false);
+            unregisterTouchArea(timerObject);
         }
     }
 
