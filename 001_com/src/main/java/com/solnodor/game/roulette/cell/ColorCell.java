@@ -12,8 +12,8 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * <b> The ColorCell class </b> L'implementation du cel.
- * <br> Cette class etend de BaseCell.
+ * <b> The ColorCell class </b> The cell implementation.
+ * <br> This class extends BaseCell.
  * @see BaseCell
  * @see Container
  */
@@ -22,7 +22,7 @@ public class ColorCell extends	BaseCell	{
 	public static final long serialVersionUID = 0L;
 
 	
-	/* Crochet Instant Run : s'il est defini, l'appel est redirige vers la classe modifiee. */
+	/* Instant Run hook: when it is set, the call is redirected to the changed class. */
 	public transient  static  volatile IncrementalChange $change;
 	
 	
@@ -55,7 +55,7 @@ public class ColorCell extends	BaseCell	{
 			 if(Container.isExecuteUpdate)    {
 				 
 			
-	             if(contains((getChips()).getX(),(getChips()).getY())){
+	             if(contains(getChips().getX(),getChips().getY())){
 	            	 Log.e("zzz color","cell meets chips" );
 	            	
 	            	
@@ -68,15 +68,15 @@ public class ColorCell extends	BaseCell	{
 	            		 if (!isVisible())	{
 			            	 setVisible(true);
 			            	 setActivated(true);
-			            		if(!(mContainer.selectedCellList).contains(this)){
-			            			(mContainer.selectedCellList).add(this);
+			            		if(!mContainer.selectedCellList.contains(this)){
+			            			mContainer.selectedCellList.add(this);
 			            		}  
 	                  	
 			            		// Child sprites are shown and their own update is turned off while
 			            		// this cell holds them.
 			            		Iterator<BaseCell> itSC = colorSpriteList.iterator();
 	                    		  while (itSC.hasNext()){
-	                    			  BaseCell mBaseCell=(BaseCell) itSC.next();
+	                    			  BaseCell mBaseCell=itSC.next();
 	                    			   mBaseCell.setVisible(true);
 	                    			   mBaseCell.setExecuteManageUpdate(false);
 	                    		  }
@@ -90,7 +90,7 @@ public class ColorCell extends	BaseCell	{
 	            	  // release another cell's claim.
 	            	  if (isVisible()) {
 	            		  
-	            		(mContainer.selectedCellList).remove(this);
+	            		mContainer.selectedCellList.remove(this);
 	            		setVisible(false);
 	            		setActivated(false);
 	            		
@@ -98,7 +98,7 @@ public class ColorCell extends	BaseCell	{
 	            		
 	             		Iterator<BaseCell> itSC = colorSpriteList.iterator();
                     	while (itSC.hasNext()){
-                    		BaseCell mBaseCell=(BaseCell) itSC.next();	
+                    		BaseCell mBaseCell=itSC.next();	
                     		mBaseCell.setVisible(false);
                     		mBaseCell.setExecuteManageUpdate(true);
                     		}  
@@ -113,7 +113,7 @@ public class ColorCell extends	BaseCell	{
         		if(isVisible())	{
         			Iterator<BaseCell> itSC = colorSpriteList.iterator();
                		while (itSC.hasNext()){
-               			BaseCell mBaseCell=(BaseCell) itSC.next();	
+               			BaseCell mBaseCell=itSC.next();	
                			mBaseCell.setVisible(false);
                			mBaseCell.setExecuteManageUpdate(true);
                		}  

@@ -23,13 +23,13 @@ public class NormalCell extends BaseCell {
                 // only on the first frame the chip overlaps this cell.
                 if (!isVisible()) {
 
-                    String number1 = getUserData().toString();
-                    Log.e("zzz normalcell", "collid" + number1);
+                    String cellLabel = getUserData().toString();
+                    Log.e("zzz normalcell", "collid" + cellLabel);
 
                     if (mContainer.getRoulette().isPredictionMode()) {
                         // Labels that are not all digits skip parsing and the text update.
-                        if (StringUtils.isNumeric(number1)) {
-                            int n = Integer.parseInt(number1);
+                        if (StringUtils.isNumeric(cellLabel)) {
+                            int n = Integer.parseInt(cellLabel);
                             // Overlap alone does not update the text; the chip's position point
                             // must also lie inside this cell.
                             if (this.contains(getChips().getX(), getChips().getY())) {

@@ -9,7 +9,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * RangeCell
- * Clase para formar los espacios del la mesa del juego de ruleta
+ * Class that forms the spaces of the roulette game's table
  *
  */
 public class RangeCell extends BaseCell {
