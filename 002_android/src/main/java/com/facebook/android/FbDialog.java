@@ -53,7 +53,7 @@ public class FbDialog
   private Facebook.DialogListener mListener;
 
   /**
-   * Static bridge that lets FbDialog$1 reach callDialogListener. $change is read once into a local
+   * Static bridge that lets FbDialogCompleteListener reach callDialogListener. $change is read once into a local
    * so the null check and the dispatch act on the same object even if the field is swapped in
    * between.
    */
@@ -101,7 +101,7 @@ public class FbDialog
   }
 
   /**
-   * Stores the listener and installs a fresh FbDialog$1 as the WebDialog completion listener.
+   * Stores the listener and installs a fresh FbDialogCompleteListener as the WebDialog completion listener.
    * Calling it again replaces mListener and installs another wrapper.
    */
   private void setDialogListener(Facebook.DialogListener listener) {
@@ -114,7 +114,7 @@ public class FbDialog
     // routes to this listener.
     this.mListener = listener;
 
-    setOnCompleteListener(new FbDialog$1(this));
+    setOnCompleteListener(new FbDialogCompleteListener(this));
   }
 
   /**

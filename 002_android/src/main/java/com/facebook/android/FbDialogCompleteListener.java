@@ -11,7 +11,7 @@ import com.facebook.widget.WebDialog;
  * Completion listener bound to one FbDialog. It forwards each result unchanged; the mapping to
  * DialogListener calls happens in FbDialog.callDialogListener.
  */
-public class FbDialog$1
+public class FbDialogCompleteListener
   implements WebDialog.OnCompleteListener
 {
             /**
@@ -27,7 +27,7 @@ public class FbDialog$1
    */
   public final FbDialog this$0;
 
-  public FbDialog$1(FbDialog dialog) {
+  public FbDialogCompleteListener(FbDialog dialog) {
     this.this$0 = dialog;
   }
 
@@ -49,7 +49,7 @@ public class FbDialog$1
   }
 
     // Instant Run hook: calls the superclass implementation selected by the hash of its signature.
-    public static Object access$super(FbDialog$1 listener, String methodName, Object... args) {
+    public static Object access$super(FbDialogCompleteListener listener, String methodName, Object... args) {
         try {
             Object result;
             // Only Object's own methods appear, because this class extends Object directly.
