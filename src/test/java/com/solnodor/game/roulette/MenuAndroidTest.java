@@ -174,7 +174,7 @@ public class MenuAndroidTest {
 
         Roulette.ADMOB_SHOW_TIMES = 0;
         for (int i = 0; i < 7; i++) {
-            new Roulette$2(roulette).run();
+            new InterstitialTimerTask(roulette).run();
             GameHost.advance(100);
         }
         assertEquals(5, Roulette.ADMOB_SHOW_TIMES);
@@ -186,12 +186,12 @@ public class MenuAndroidTest {
         Roulette roulette = GameHost.launchToMenu();
         ShadowAlertDialog.reset();
         com.solnodor.game.roulette.utils.Random.random = new java.util.Random(0);
-        new Roulette$3(roulette).run();
+        new CoinOfferTimerTask(roulette).run();
         GameHost.advance(100);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         com.solnodor.game.roulette.utils.Random.random = new java.util.Random(2);
-        new Roulette$3(roulette).run();
+        new CoinOfferTimerTask(roulette).run();
         GameHost.advance(100);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(offer);

@@ -51,7 +51,7 @@ public class ReviewClickListener implements DialogInterface.OnClickListener {
         }
         // A device with no store app has nothing to open the link with.
         try {
-            this.roulette.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.roulette.getPackageName())));
+            this.roulette.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.roulette.getPackageName())));
         } catch (ActivityNotFoundException e) {
         }
     }

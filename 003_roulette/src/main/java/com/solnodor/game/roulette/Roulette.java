@@ -167,7 +167,7 @@ public class Roulette extends SimpleBaseGameActivity {
 		switch (scene) {
 
 		// menu scene
-		case 1:
+		case Constants.MENU_SCENE:
 			mScene = new MenuScene(mTextureManager, mAudioManager, mDataManager,
 					this);
 			// Both tracks are checked because either one may be playing, depending on prediction
@@ -183,7 +183,7 @@ public class Roulette extends SimpleBaseGameActivity {
 			break;
 
 		// game scene
-		case 3:
+		case Constants.GAME_SCENE:
 			mScene = new GameScene(mTextureManager, mAudioManager, mDataManager, this);
 
 				if (this.isPredictionMode()){
@@ -212,7 +212,7 @@ public class Roulette extends SimpleBaseGameActivity {
 					}
 					else {
 						mAudioManager.gameBgMusic.seekTo(0);
-						mAudioManager.gameBgMusic.play();;
+						mAudioManager.gameBgMusic.play();
 					}
 				}
 			 
@@ -235,12 +235,12 @@ public class Roulette extends SimpleBaseGameActivity {
 			int currentScene = Integer.parseInt(mScene.getUserData().toString());
 
 			switch (currentScene) {
-			// On the menu, finish() is followed by the case 3 code. The GameScene check keeps the
+			// On the menu, finish() is followed by the game scene's code. The GameScene check keeps the
 			// desk save to the game scene only.
-			case 1:
+			case Constants.MENU_SCENE:
 				finish();
 				// falls through
-			case 3:
+			case Constants.GAME_SCENE:
 				
 				if ((mScene instanceof GameScene) 
 						&& ((GameScene)mScene).getmContainer().getRoulette().isPredictionMode()) {
@@ -248,7 +248,7 @@ public class Roulette extends SimpleBaseGameActivity {
 				}
 				
 				if (isPaid) {
-					setScene(1);
+					setScene(Constants.MENU_SCENE);
 				}
 			}
 			
@@ -350,12 +350,12 @@ public class Roulette extends SimpleBaseGameActivity {
 		Timer timer = new Timer();
 		// Runs on the Timer's own thread, first at once and then every 1000*60*20 = 1,200,000 ms
 		// (20 minutes).
-		timer.scheduleAtFixedRate(new Roulette$2(this), 0, ADMOB_INTERSTITIAL_INTERVAL);
+		timer.scheduleAtFixedRate(new InterstitialTimerTask(this), 0, ADMOB_INTERSTITIAL_INTERVAL);
 
 		admobInterstitial();
 
 		Timer session = new Timer();
-		session.schedule(new Roulette$3(this), 1000 * 60 * 5);
+		session.schedule(new CoinOfferTimerTask(this), 1000 * 60 * 5);
 
 	}
 
@@ -368,7 +368,7 @@ public class Roulette extends SimpleBaseGameActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 
-		interstitial.setAdListener(new Roulette$4(this));
+		interstitial.setAdListener(new InterstitialAdListener(this));
 	}
 	
 	public void addChips(long chips) {
@@ -390,14 +390,14 @@ public class Roulette extends SimpleBaseGameActivity {
 		
 		// mScene is null until onCreateScene runs. On the game scene the music restarts from the
 		// beginning on each resume; the menu keeps it paused.
-		if(mScene!=null && currentScene == 3 && GameManager.isSoundEnable){
+		if(mScene!=null && currentScene == Constants.GAME_SCENE && GameManager.isSoundEnable){
 			if (isPredictionMode()) {
 				mAudioManager.pd_gameBgMusic.seekTo(0);
 				mAudioManager.pd_gameBgMusic.play();
 			} else {
 				
 				mAudioManager.gameBgMusic.seekTo(0);
-				mAudioManager.gameBgMusic.play();;
+				mAudioManager.gameBgMusic.play();
 			}
 		}
 		

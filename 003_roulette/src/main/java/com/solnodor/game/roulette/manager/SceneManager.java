@@ -32,7 +32,7 @@ public class SceneManager {
 		// The load screen scrolls the camera; the game is shown from the start again.
 		roulette.getEngine().getCamera().setCenter(Constants.CAMERA_WIDTH * 0.5f, Constants.CAMERA_HEIGHT * 0.5f);
 		roulette.setPredictionMode(true);
-		roulette.setScene(3);
+		roulette.setScene(Constants.GAME_SCENE);
 		((GameScene) roulette.getmScene()).getmContainer().loadDesk("1", numbers);
 		((GameScene) roulette.getmScene()).getmContainer().setDesk("1");
 	}

@@ -10,64 +10,64 @@ import java.util.TimerTask;
  * TimerTask, so run() is called on the Timer's thread. The buyCoin call is handed to the UI
  * thread.
  */
-public class Roulette$3 extends TimerTask {
+public class CoinOfferTimerTask extends TimerTask {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
 
-    public final Roulette this$0;
+    public final Roulette roulette;
 
-    public Roulette$3(Roulette roulette)
+    public CoinOfferTimerTask(Roulette roulette)
     {
         super();
         // Stored before $change is read, so the field is set even when reloaded code runs the
         // constructor body.
-        this.this$0 = roulette;
-        IncrementalChange change$tmp$$con$0 = $change;
-        if (change$tmp$$con$0 != null) {
+        this.roulette = roulette;
+        IncrementalChange change = $change;
+        if (change != null) {
             // init$args returns an array whose slot 0 is the argument array for init$body. Its
             // first slot is then set to this.
-            Object[] roulette$tmp$$params$1 = (Object[])change$tmp$$con$0._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$3;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$3;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roulette, new Object[0]});
-            Object[] roulette$tmp$$params$0 = (Object[])roulette$tmp$$params$1[0];
-            roulette$tmp$$params$0[0] = (Object)this;
-            change$tmp$$con$0._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$3;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", roulette$tmp$$params$0);
+            Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$3;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void run()
     {
-        IncrementalChange change$tmp$$fun$1 = $change;
-        Object[] fd$locals = new Object[]{this};
-        if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("run.()V", fd$locals);
+        IncrementalChange change = $change;
+        Object[] locals = new Object[]{this};
+        if (change != null) change._access$dispatch("run.()V", locals);
         else {
             // If nextInt(100) yields 0 to 99, 20 of the 100 values pass, about one run in five. A
             // run that misses posts nothing.
             if (Random.random.nextInt(100) < 20) {
-                this$0.runOnUiThread(new Roulette$3$1(this));
+                roulette.runOnUiThread(new CoinOfferRunnable(this));
             }
         }
     }
 
     // Picks the constructor named by the signature that reloaded code hands over.
-    Roulette$3(Object[] roulette$tmp$$params$1, InstantReloadException roulette$iRType) {
+    CoinOfferTimerTask(Object[] initArgs, InstantReloadException e) {
         // The second parameter is never read and only separates this overload. Slot 1 names the
         // constructor, and any other name throws.
-        String roulette$tmp$$Obj$2 = (String)roulette$tmp$$params$1[1];
-        switch (roulette$tmp$$Obj$2.hashCode()) {
+        String key = (String)initArgs[1];
+        switch (key.hashCode()) {
             case 929403243:
-                this$0 = (Roulette)roulette$tmp$$params$1[2];
+                roulette = (Roulette)initArgs[2];
                 break;
             case 1914060689:
-                this$0 = null;
+                roulette = null;
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{roulette$tmp$$Obj$2, roulette$tmp$$Obj$2.hashCode(), "com/solnodor/game/roulette/Roulette$3"})));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, key.hashCode(), "com/solnodor/game/roulette/Roulette$3"})));
         }
     }
 
     // Lets reloaded code call the superclass versions of these methods.
-    public static Object access$super(Roulette$3 adapter$3, String methodKey, Object... args)
+    public static Object access$super(CoinOfferTimerTask instance, String methodKey, Object... args)
     {
         try {
             Object result;
@@ -75,49 +75,49 @@ public class Roulette$3 extends TimerTask {
             // TimerTask methods scheduledExecutionTime and cancel, whose results are boxed.
             switch (methodKey.hashCode()) {
                 case -2128160755:
-                    result = adapter$3.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1929064749: {
-                    long scheduledExecutionTime = adapter$3.super$scheduledExecutionTime();
+                    long scheduledExecutionTime = instance.super$scheduledExecutionTime();
                     result = new Long(scheduledExecutionTime);
                     break;
                 }
                 case -1554832987:
-                    adapter$3.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    adapter$3.super$wait(((Number)args[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = adapter$3.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = adapter$3.super$hashCode();
+                    int hashCode = instance.super$hashCode();
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = adapter$3.super$equals(args[0]);
+                    boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 1887430149: {
-                    boolean cancel = adapter$3.super$cancel();
+                    boolean cancel = instance.super$cancel();
                     result = new Boolean(cancel);
                     break;
                 }
                 case 2025021518:
-                    result = adapter$3.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, methodKey.hashCode(), "com/solnodor/game/roulette/Roulette$3"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows unchanged, including the default case's InstantReloadException.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

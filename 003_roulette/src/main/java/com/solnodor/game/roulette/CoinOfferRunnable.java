@@ -4,63 +4,63 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable that Roulette$3 posts through runOnUiThread, so buyCoin runs on the UI thread.
+ * Runnable that CoinOfferTimerTask posts through runOnUiThread, so buyCoin runs on the UI thread.
  */
-public class Roulette$3$1 implements Runnable {
+public class CoinOfferRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
 
-    public final Roulette$3 this$1;
+    public final CoinOfferTimerTask task;
 
-    public Roulette$3$1(Roulette$3 roulette)
+    public CoinOfferRunnable(CoinOfferTimerTask task)
     {
         // The outer reference is stored before $change is read, so it is set even when reloaded
         // code supplies the constructor body.
-        this.this$1 = roulette;
-        IncrementalChange change$tmp$$con$0 = $change;
-        if (change$tmp$$con$0 != null) {
+        this.task = task;
+        IncrementalChange change = $change;
+        if (change != null) {
             // init$args returns an array whose slot 0 is the argument array for init$body. That
             // array's first slot must be this.
-            Object[] roulette$tmp$$params$1 = (Object[])change$tmp$$con$0._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$3$1;Lcom/solnodor/game/roulette/Roulette$3;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, roulette, new Object[0]});
-            Object[] roulette$tmp$$params$0 = (Object[])roulette$tmp$$params$1[0];
-            roulette$tmp$$params$0[0] = (Object)this;
-            change$tmp$$con$0._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$3$1;Lcom/solnodor/game/roulette/Roulette$3;[Ljava/lang/Object;)V", roulette$tmp$$params$0);
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$3$1;Lcom/solnodor/game/roulette/Roulette$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, task, new Object[0]});
+            Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$3$1;Lcom/solnodor/game/roulette/Roulette$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void run()
     {
-        IncrementalChange change$tmp$$fun$1 = $change;
-        Object[] fd$locals = new Object[]{this};
-        if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("run.()V", fd$locals);
+        IncrementalChange change = $change;
+        Object[] locals = new Object[]{this};
+        if (change != null) change._access$dispatch("run.()V", locals);
         else {
             // buyCoin always receives null for its argument on this path, so it must keep
             // accepting null.
-            this$1.this$0.buyCoin(null);
+            task.roulette.buyCoin(null);
         }
     }
 
     // Picks the constructor named by the signature that reloaded code hands over.
-    Roulette$3$1(Object[] roulette$tmp$$params$1, InstantReloadException roulette$iRType) {
+    CoinOfferRunnable(Object[] initArgs, InstantReloadException e) {
         // The second parameter is never read; it only gives this constructor a distinct signature.
         // An unknown signature in slot 1 throws.
-        String roulette$tmp$$Obj$2 = (String)roulette$tmp$$params$1[1];
-        switch (roulette$tmp$$Obj$2.hashCode()) {
+        String key = (String)initArgs[1];
+        switch (key.hashCode()) {
             case -2108311665:
-                this$1 = (Roulette$3)roulette$tmp$$params$1[2];
+                task = (CoinOfferTimerTask)initArgs[2];
                 break;
             case -1968665286:
-                this$1 = null;
+                task = null;
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{roulette$tmp$$Obj$2, roulette$tmp$$Obj$2.hashCode(), "com/solnodor/game/roulette/Roulette$3$1"})));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, key.hashCode(), "com/solnodor/game/roulette/Roulette$3$1"})));
         }
     }
 
     // Lets reloaded code call the superclass versions of these methods.
-    public static Object access$super(Roulette$3$1 adapter$3$1, String methodKey, Object... args)
+    public static Object access$super(CoinOfferRunnable instance, String methodKey, Object... args)
     {
         try {
             Object result;
@@ -68,40 +68,40 @@ public class Roulette$3$1 implements Runnable {
             // are boxed because the return type is Object.
             switch (methodKey.hashCode()) {
                 case -2128160755:
-                    result = adapter$3$1.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    adapter$3$1.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    adapter$3$1.super$wait(((Number)args[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = adapter$3$1.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = adapter$3$1.super$hashCode();
+                    int hashCode = instance.super$hashCode();
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = adapter$3$1.super$equals(args[0]);
+                    boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = adapter$3$1.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, methodKey.hashCode(), "com/solnodor/game/roulette/Roulette$3$1"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows unchanged, including the default case's InstantReloadException and checked
             // exceptions from finalize, wait or clone.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

@@ -6,44 +6,46 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog button listener that leads to opening a randomly chosen download link.
+ * Dialog button listener that starts the login flow on the captured Roulette.
  */
-public class Roulette$10 implements DialogInterface.OnClickListener {
+public class LoginDialogClickListener implements DialogInterface.OnClickListener {
   public static final long serialVersionUID = 0;
-  public final Roulette this$0;
-  public Roulette$10(Roulette roulette) {
-    IncrementalChange IncrementalChange = $change;
-    // The captured activity is set before the $change check. The posted Runnable later reads it
-    // back through this$1.this$0 to call startActivity.
-    this.this$0 = roulette;
-    if (IncrementalChange != null) {
-                Object[] objArray = (Object[]) IncrementalChange._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$10;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, new Object[0]});
-                Object[] self$arr = (Object[]) objArray[0];
-                self$arr[0] = this;
-                IncrementalChange._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$10;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", self$arr);
+  public final Roulette roulette;
+  public LoginDialogClickListener(Roulette roulette) {
+    IncrementalChange change = $change;
+    // Stored before the $change check, so the redirected constructor also has the activity.
+    this.roulette = roulette;
+    if (change != null) {
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$11;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$11;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
     
   }
   
   /**
-   * Neither the dialog nor the button id is read, so any button wired to this listener behaves the
-   * same.
+   * The dialog and the button id are ignored, so every button using this listener acts the same
+   * way.
    */
   public void onClick(DialogInterface dialog, int id) {
-    IncrementalChange IncrementalChange = $change;
-    if (IncrementalChange != null) {
-                IncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, Integer.valueOf(id) });
+    IncrementalChange change = $change;
+    if (change != null) {
+                change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, Integer.valueOf(id) });
                 return;
             }
     
-    // Posting goes through the static Roulette.self rather than this$0. A null Roulette.self fails
-    // here before anything is posted, while the link itself is opened by this$0.
-    Roulette.self.runOnUiThread(new Roulette$10$1(this));
+    // Order matters: onClickLogin runs while FacebookFunctions.isClicked still holds its previous
+    // value. If onClickLogin throws, the flag is never set.
+    this.roulette.onClickLogin();
+    // Set only after the login call returns, and never reset here, so it stays true for later
+    // readers.
+    FacebookFunctions.isClicked = true;
   }
   
   // Lets reloaded code reach the superclass methods.
-  public static Object access$super(Roulette$10 instance, String name, Object... args) {
+  public static Object access$super(LoginDialogClickListener instance, String name, Object... args) {
     try {
       Object result;
       switch (name.hashCode()) {
@@ -71,7 +73,7 @@ public class Roulette$10 implements DialogInterface.OnClickListener {
           result = instance.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/solnodor/game/roulette/Roulette$10"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/solnodor/game/roulette/Roulette$11"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -113,7 +115,7 @@ public class Roulette$10 implements DialogInterface.OnClickListener {
   }
   
   /**
-   * Null runs the bodies above. When set, every method forwards to it. Volatile so all threads see
+   * Null runs the bodies above. Once set, every method forwards to it. Volatile so all threads see
    * the change.
    */
   public static transient volatile IncrementalChange $change;

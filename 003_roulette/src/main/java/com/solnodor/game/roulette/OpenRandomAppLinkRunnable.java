@@ -9,28 +9,28 @@ import com.solnodor.game.roulette.utils.DownloadApps;
 
 /**
  * Runnable that opens one link from DownloadApps.links, chosen at random. It is posted by the
- * Roulette$10 dialog button.
+ * DownloadAppsClickListener dialog button.
  */
-public class Roulette$10$1 implements Runnable {
+public class OpenRandomAppLinkRunnable implements Runnable {
   public static final long serialVersionUID = 0;
-  public final Roulette$10 this$1;
-  public Roulette$10$1(Roulette$10 clickListener) {
-    IncrementalChange IncrementalChange = $change;
-    this.this$1 = clickListener;
-    if (IncrementalChange != null) {
-                Object[] objArray = (Object[]) IncrementalChange._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$10$1;Lcom/solnodor/game/roulette/Roulette$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
-                Object[] self$arr = (Object[]) objArray[0];
-                self$arr[0] = this;
-                IncrementalChange._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$10$1;Lcom/solnodor/game/roulette/Roulette$10;[Ljava/lang/Object;)V", self$arr);
+  public final DownloadAppsClickListener clickListener;
+  public OpenRandomAppLinkRunnable(DownloadAppsClickListener clickListener) {
+    IncrementalChange change = $change;
+    this.clickListener = clickListener;
+    if (change != null) {
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$10$1;Lcom/solnodor/game/roulette/Roulette$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, clickListener, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$10$1;Lcom/solnodor/game/roulette/Roulette$10;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
     
   }
   
   public void run() {
-    IncrementalChange IncrementalChange = $change;
-    if (IncrementalChange != null) {
-                IncrementalChange._access$dispatch("run.()V", new Object[]{ this });
+    IncrementalChange change = $change;
+    if (change != null) {
+                change._access$dispatch("run.()V", new Object[]{ this });
                 return;
             }
     
@@ -39,14 +39,14 @@ public class Roulette$10$1 implements Runnable {
     int randLink = com.solnodor.game.roulette.utils.Random.random.nextInt(DownloadApps.links.length);
     // ACTION_VIEW on the parsed link lets the system choose the handling app. If no activity
     // accepts the URI, startActivity throws ActivityNotFoundException.
-    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(DownloadApps.links[randLink]));
+    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(DownloadApps.links[randLink]));
     // The activity is reached through the listener's captured Roulette, not through the static
     // Roulette.self used to post this Runnable.
-    this.this$1.this$0.startActivity(i);
+    this.clickListener.roulette.startActivity(i);
   }
   
   // Lets reloaded code reach the superclass methods.
-  public static Object access$super(Roulette$10$1 instance, String name, Object... args) {
+  public static Object access$super(OpenRandomAppLinkRunnable instance, String name, Object... args) {
     try {
       Object result;
       switch (name.hashCode()) {

@@ -8,19 +8,19 @@ import com.facebook.SessionState;
 /**
  * Facebook Session status callback that hands every session change to the activity.
  */
-public class Roulette$12 implements Session.StatusCallback {
+public class SessionStatusCallback implements Session.StatusCallback {
   public static final long serialVersionUID = 0;
-  public final Roulette this$0;
-  public Roulette$12(Roulette roulette) {
-    IncrementalChange IncrementalChange = $change;
+  public final Roulette roulette;
+  public SessionStatusCallback(Roulette roulette) {
+    IncrementalChange change = $change;
     // The activity is assigned before the $change check, so it is set on both the normal and the
     // redirected path.
-    this.this$0 = roulette;
-    if (IncrementalChange != null) {
-                Object[] objArray = (Object[]) IncrementalChange._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$12;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, new Object[0]});
-                Object[] self$arr = (Object[]) objArray[0];
-                self$arr[0] = this;
-                IncrementalChange._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$12;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", self$arr);
+    this.roulette = roulette;
+    if (change != null) {
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$12;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$12;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
     
@@ -30,19 +30,19 @@ public class Roulette$12 implements Session.StatusCallback {
    * Invoked by the Facebook SDK whenever the session state changes.
    */
   public void call(Session session, SessionState state, Exception exception) {
-    IncrementalChange IncrementalChange = $change;
-    if (IncrementalChange != null) {
-                IncrementalChange._access$dispatch("call.(Lcom/facebook/Session;Lcom/facebook/SessionState;Ljava/lang/Exception;)V", new Object[]{ this, session, state, exception });
+    IncrementalChange change = $change;
+    if (change != null) {
+                change._access$dispatch("call.(Lcom/facebook/Session;Lcom/facebook/SessionState;Ljava/lang/Exception;)V", new Object[]{ this, session, state, exception });
                 return;
             }
     
     // Forwarded unfiltered: closed or failed states and a non-null exception all reach
     // onSessionStateChange, which has to tell them apart.
-    this.this$0.onSessionStateChange(session, state, exception);
+    this.roulette.onSessionStateChange(session, state, exception);
   }
   
   // Lets reloaded code reach the superclass methods.
-  public static Object access$super(Roulette$12 instance, String name, Object... args) {
+  public static Object access$super(SessionStatusCallback instance, String name, Object... args) {
     try {
       Object result;
       switch (name.hashCode()) {

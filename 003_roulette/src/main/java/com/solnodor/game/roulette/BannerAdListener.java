@@ -9,32 +9,32 @@ import com.google.android.gms.ads.AdView;
  * AdListener for the banner AdView captured at construction. It reveals the view only after an ad
  * has loaded.
  */
-public class Roulette$1 extends AdListener {
+public class BannerAdListener extends AdListener {
   public static final long serialVersionUID = 0;
-  public final Roulette this$0;
-  public final AdView val$adView;
+  public final Roulette roulette;
+  public final AdView adView;
   /**
    * Both captured values are assigned before the $change check, so a redirected constructor still
    * finds them set.
    */
-  public Roulette$1(Roulette roulette, AdView adView) {
-    IncrementalChange IncrementalChange = $change;
-    this.this$0 = roulette;
-    this.val$adView = adView;
-    if (IncrementalChange != null) {
-                Object[] objArray = (Object[]) IncrementalChange._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$1;Lcom/solnodor/game/roulette/Roulette;Lcom/google/android/gms/ads/AdView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, adView, new Object[0]});
-                Object[] self$arr = (Object[]) objArray[0];
-                self$arr[0] = this;
-                IncrementalChange._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$1;Lcom/solnodor/game/roulette/Roulette;Lcom/google/android/gms/ads/AdView;[Ljava/lang/Object;)V", self$arr);
+  public BannerAdListener(Roulette roulette, AdView adView) {
+    IncrementalChange change = $change;
+    this.roulette = roulette;
+    this.adView = adView;
+    if (change != null) {
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$1;Lcom/solnodor/game/roulette/Roulette;Lcom/google/android/gms/ads/AdView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, roulette, adView, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$1;Lcom/solnodor/game/roulette/Roulette;Lcom/google/android/gms/ads/AdView;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
     
   }
   
   public void onAdLoaded() {
-    IncrementalChange IncrementalChange = $change;
-    if (IncrementalChange != null) {
-                IncrementalChange._access$dispatch("onAdLoaded.()V", new Object[]{ this });
+    IncrementalChange change = $change;
+    if (change != null) {
+                change._access$dispatch("onAdLoaded.()V", new Object[]{ this });
                 return;
             }
     
@@ -43,11 +43,11 @@ public class Roulette$1 extends AdListener {
     super.onAdLoaded();
     // Only onAdLoaded is overridden, so a failed load or any other ad event leaves the view's
     // visibility as it was.
-    this.this$0.runOnUiThread(new Roulette$1$1(this));
+    this.roulette.runOnUiThread(new ShowBannerRunnable(this));
   }
   
   // Lets reloaded code reach the superclass methods.
-  public static Object access$super(Roulette$1 instance, String name, Object... args) {
+  public static Object access$super(BannerAdListener instance, String name, Object... args) {
     try {
       Object result;
       switch (name.hashCode()) {

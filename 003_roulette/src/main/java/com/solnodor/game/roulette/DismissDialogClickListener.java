@@ -8,36 +8,36 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Dialog click listener that cancels the dialog for any button; which is never read.
  */
-public class Roulette$5 implements DialogInterface.OnClickListener {
+public class DismissDialogClickListener implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
 
-    public final Roulette this$0;
+    public final Roulette roulette;
 
-    public Roulette$5(Roulette roulette)
+    public DismissDialogClickListener(Roulette roulette)
     {
         // The outer reference is stored before $change is read, so it is set even when a reloaded
         // constructor body runs.
-        this.this$0 = roulette;
-        IncrementalChange change$tmp$$con$0 = $change;
-        if (change$tmp$$con$0 != null) {
+        this.roulette = roulette;
+        IncrementalChange change = $change;
+        if (change != null) {
             // init$args returns an array whose slot 0 is the argument array for init$body. Slot 0
             // of that array must be this.
-            Object[] roulette$tmp$$params$1 = (Object[])change$tmp$$con$0._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$5;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$5;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, roulette, new Object[0]});
-            Object[] roulette$tmp$$params$0 = (Object[])roulette$tmp$$params$1[0];
-            roulette$tmp$$params$0[0] = (Object)this;
-            change$tmp$$con$0._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$5;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", roulette$tmp$$params$0);
+            Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$5;Lcom/solnodor/game/roulette/Roulette;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        IncrementalChange change$tmp$$fun$1 = $change;
+        IncrementalChange change = $change;
         // which is boxed into an Integer because the dispatch takes only an Object array.
-        Object[] fd$locals = new Object[]{this,dialog,new Integer(which)};
-        if (change$tmp$$fun$1 != null) change$tmp$$fun$1._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", fd$locals);
+        Object[] locals = new Object[]{this,dialog,new Integer(which)};
+        if (change != null) change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", locals);
         else {
             // Cancels the dialog passed to the callback, not one held by the Roulette.
             dialog.cancel();
@@ -45,24 +45,24 @@ public class Roulette$5 implements DialogInterface.OnClickListener {
     }
 
     // Picks the constructor named by the signature that reloaded code hands over.
-    Roulette$5(Object[] roulette$tmp$$params$1, InstantReloadException roulette$iRType) {
+    DismissDialogClickListener(Object[] initArgs, InstantReloadException e) {
         // The second parameter is never read and only sets this overload apart. Slot 1 names the
         // constructor, and any other name throws.
-        String roulette$tmp$$Obj$2 = (String)roulette$tmp$$params$1[1];
-        switch (roulette$tmp$$Obj$2.hashCode()) {
+        String key = (String)initArgs[1];
+        switch (key.hashCode()) {
             case -1968665286:
-                this$0 = null;
+                roulette = null;
                 break;
             case -442404055:
-                this$0 = (Roulette)roulette$tmp$$params$1[2];
+                roulette = (Roulette)initArgs[2];
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{roulette$tmp$$Obj$2, roulette$tmp$$Obj$2.hashCode(), "com/solnodor/game/roulette/Roulette$5"})));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, key.hashCode(), "com/solnodor/game/roulette/Roulette$5"})));
         }
     }
 
     // Lets reloaded code call the superclass versions of these methods.
-    public static Object access$super(Roulette$5 adapter$5, String methodKey, Object... args)
+    public static Object access$super(DismissDialogClickListener instance, String methodKey, Object... args)
     {
         try {
             Object result;
@@ -70,40 +70,40 @@ public class Roulette$5 implements DialogInterface.OnClickListener {
             // boxed because the return type is Object.
             switch (methodKey.hashCode()) {
                 case -2128160755:
-                    result = adapter$5.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    adapter$5.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1021472056:
-                    adapter$5.super$wait(((Number)args[0]).longValue());
+                    instance.super$wait(((Number)args[0]).longValue());
                     result = null;
                     break;
                 case 201261558:
-                    result = adapter$5.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = adapter$5.super$hashCode();
+                    int hashCode = instance.super$hashCode();
                     result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = adapter$5.super$equals(args[0]);
+                    boolean equals = instance.super$equals(args[0]);
                     result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    result = adapter$5.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, methodKey.hashCode(), "com/solnodor/game/roulette/Roulette$5"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Rethrows unchanged, including the default case's InstantReloadException and checked
             // exceptions from finalize, wait or clone.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

@@ -1,44 +1,45 @@
 package com.solnodor.game.roulette;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable posted by Roulette$1 once the banner ad has loaded. It only makes the captured AdView
+ * Runnable posted by BannerAdListener once the banner ad has loaded. It only makes the captured AdView
  * visible, and it is run through runOnUiThread because view changes belong on the UI thread.
  */
-public class Roulette$1$1 implements Runnable {
+public class ShowBannerRunnable implements Runnable {
   public static final long serialVersionUID = 0;
-  public final Roulette$1 this$1;
-  public Roulette$1$1(Roulette$1 listener) {
-    IncrementalChange IncrementalChange = $change;
+  public final BannerAdListener listener;
+  public ShowBannerRunnable(BannerAdListener listener) {
+    IncrementalChange change = $change;
     // The outer listener is stored before the $change check, so the instance holds it even when
     // the constructor body is redirected.
-    this.this$1 = listener;
-    if (IncrementalChange != null) {
-                Object[] objArray = (Object[]) IncrementalChange._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$1$1;Lcom/solnodor/game/roulette/Roulette$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
-                Object[] self$arr = (Object[]) objArray[0];
-                self$arr[0] = this;
-                IncrementalChange._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$1$1;Lcom/solnodor/game/roulette/Roulette$1;[Ljava/lang/Object;)V", self$arr);
+    this.listener = listener;
+    if (change != null) {
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/Roulette$1$1;Lcom/solnodor/game/roulette/Roulette$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/Roulette$1$1;Lcom/solnodor/game/roulette/Roulette$1;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
     
   }
   
   public void run() {
-    IncrementalChange IncrementalChange = $change;
-    if (IncrementalChange != null) {
-                IncrementalChange._access$dispatch("run.()V", new Object[]{ this });
+    IncrementalChange change = $change;
+    if (change != null) {
+                change._access$dispatch("run.()V", new Object[]{ this });
                 return;
             }
     
-    // A value of 0 is View.VISIBLE. The view is reached through the listener's captured
-    // val$adView, not through the activity.
-    this.this$1.val$adView.setVisibility(0);
+    // The view is reached through the listener's captured adView, not through the activity.
+    this.listener.adView.setVisibility(View.VISIBLE);
   }
   
   // Lets reloaded code reach the superclass methods.
-  public static Object access$super(Roulette$1$1 instance, String name, Object... args) {
+  public static Object access$super(ShowBannerRunnable instance, String name, Object... args) {
     try {
       Object result;
       switch (name.hashCode()) {
