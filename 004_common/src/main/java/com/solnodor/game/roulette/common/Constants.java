@@ -50,8 +50,8 @@ public class Constants {
 	public static final String CELL_28TO33 = "28-33";
 	public static final String CELL_31TO36 = "31-36";
 
-	public static final String CHIPS_1K = "25";
-	public static final String CHIPS_5K = "100";
+	public static final String CHIPS_25 = "25";
+	public static final String CHIPS_100 = "100";
 	public static final String CHIPS_10K = "10K";
 	public static final String CHIPS_50K = "50K";
 	public static final String CHIPS_100K = "100K";
@@ -64,9 +64,9 @@ public class Constants {
 	public static final String CHIPS_500M = "500M";
 	public static final String CHIPS_1B = "1B";
 	
-	public static final String CHIPS_200 = "5";
-	public static final String CHIPS_500 = "10";
-	public static final String CHIPS_100 = "1";
+	public static final String CHIPS_5 = "5";
+	public static final String CHIPS_10 = "10";
+	public static final String CHIPS_1 = "1";
 	/**
 	 * Filled once by the static block below, in add order. It is public and mutable, so any caller
 	 * can change it after that.
