@@ -503,9 +503,9 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             // At most 45 entries fill the three 15-text rows. Any older entries stay in the list
             // but are not shown.
-            int lenght1 = selectedNumberList.size() > 45 ? 45 : selectedNumberList.size();
+            int shownCount = selectedNumberList.size() > 45 ? 45 : selectedNumberList.size();
 
-            for (int i = 0; i < lenght1; i++) {
+            for (int i = 0; i < shownCount; i++) {
                 Text selectedNumberText = selectedNumberTextList.get(i);
                 selectedNumberText.setVisible(true);
                 Integer selectedNr = selectedNumberList.get(i);
@@ -514,9 +514,9 @@ public class Container extends Entity implements IOnSceneTouchListener {
             }
 
             // The two-row strip shows at most 30 entries, 15 per row.
-            int lenght2 = selectedNumberList.size() > 30 ? 30 : selectedNumberList.size();
+            int stripCount = selectedNumberList.size() > 30 ? 30 : selectedNumberList.size();
 
-            for (int i = 0; i < lenght2; i++) {
+            for (int i = 0; i < stripCount; i++) {
 
                 Integer selectedNr = selectedNumberList.get(i);
 
@@ -727,16 +727,16 @@ public class Container extends Entity implements IOnSceneTouchListener {
         attachChild(mScoreBox);
 
         if(getRoulette().isPredictionMode()) {
-            topMartinGaleStrategyBtnSprite = new Container$1(this, posX - 700, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
+            topMartinGaleStrategyBtnSprite = new MartinGaleButtonSprite(this, posX - 700, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(topMartinGaleStrategyBtnSprite);
             attachChild(topMartinGaleStrategyBtnSprite);
 
-            topCalcBtnSprite = new Container$2(this, posX - 800, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
+            topCalcBtnSprite = new CalcButtonSprite(this, posX - 800, posY, mTextureManager.chipsNextBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(topCalcBtnSprite);
 
             attachChild(topCalcBtnSprite);
 
-            desk1BtnSprite = new Container$3(this, 888, 472, mTextureManager.desk1BtnRegion.deepCopy(), mVertexBufferObjectManager);
+            desk1BtnSprite = new DeskOneButtonSprite(this, 888, 472, mTextureManager.desk1BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk1BtnSprite);
             attachChild(desk1BtnSprite);
@@ -756,7 +756,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             mGameScene.registerTouchArea(desk4BtnSprite);
             attachChild(desk4BtnSprite);
 
-            desk5BtnSprite = new Container$7(this, 888, 152, mTextureManager.desk5BtnRegion.deepCopy(), mVertexBufferObjectManager);
+            desk5BtnSprite = new DeskFiveButtonSprite(this, 888, 152, mTextureManager.desk5BtnRegion.deepCopy(), mVertexBufferObjectManager);
 
             mGameScene.registerTouchArea(desk5BtnSprite);
             attachChild(desk5BtnSprite);
@@ -948,7 +948,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             final ITiledTextureRegion replayButtonTileRegion = mTextureManager.replayBtnTileRegion;
             posX = Constants.CAMERA_WIDTH - playButtonTileRegion.getWidth(0) * 0.6f - playButtonTileRegion.getWidth() * 7.5f;
 
-            replayBtnSprite = new Container$13(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
+            replayBtnSprite = new PredictionReplayButtonSprite(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(replayBtnSprite);
             attachChild(replayBtnSprite);
             replayBtnSprite.setCurrentTileIndex(1);
@@ -957,7 +957,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             final ITiledTextureRegion replayButtonTileRegion = mTextureManager.replayBtnTileRegion;
             posX = Constants.CAMERA_WIDTH - playButtonTileRegion.getWidth(0) * 0.6f;
 
-            replayBtnSprite = new Container$14(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
+            replayBtnSprite = new ReplayButtonSprite(this, posX, posY, replayButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(replayBtnSprite);
             attachChild(replayBtnSprite);
             // Tile 2 is the disabled state until a chip is placed.
@@ -972,7 +972,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             attachChild(resetSprite);
 
             posX = posX + replayBtnSprite.getWidth() * 6.0f;
-            statiSprite = new Container$16(this, posX, posY, mTextureManager.pd_StatiBtnRegion.deepCopy(), mVertexBufferObjectManager);
+            statiSprite = new StatisticsButtonSprite(this, posX, posY, mTextureManager.pd_StatiBtnRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(statiSprite);
             attachChild(statiSprite);
 
@@ -997,7 +997,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             final ITiledTextureRegion coinButtonTileRegion = mTextureManager.coinBtnTileRegion;
             posX = posX - replayBtnSprite.getWidth() * 1.2f;
-            AnimatedSprite coinBtnSprite = new Container$18(this, posX, posY, coinButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
+            AnimatedSprite coinBtnSprite = new CoinButtonSprite(this, posX, posY, coinButtonTileRegion.deepCopy(), mVertexBufferObjectManager);
             mGameScene.registerTouchArea(coinBtnSprite);
             attachChild(coinBtnSprite);
 
@@ -1321,7 +1321,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             // Slides to an absolute x of 0.8 camera widths in 0.1 s. The flag prevents a second
             // slide from stacking while one runs.
             this.registerEntityModifier(new ContainerMoveModifier(this, 0.1f, getX(),
-                    Constants.CAMERA_WIDTH * 0.8f, new Container$22(this)));
+                    Constants.CAMERA_WIDTH * 0.8f, new RotateWheelModifierListener(this)));
         }
     }
 
@@ -1392,7 +1392,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                 Sprite mSprite = (Sprite) this.getChildByIndex(i);
                 if (mSprite.getUserData() != null) {
                     // Only the first dummy chip found is hidden, and it is not detached.
-                    if (mSprite.getUserData().toString().equals("DUMMY_CHIPS")) {
+                    if (mSprite.getUserData().toString().equals(Constants.DUMMY_CHIPS)) {
                         mSprite.setVisible(false);
                         break;
                     }
@@ -1403,8 +1403,8 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
     final void lostChipsAnimation() {
         Log.e("zzz container", "lostChipsAnimation");
-        int lenght = chipsList.size();
-        for (int i = 0; i < lenght; i++) {
+        int length = chipsList.size();
+        for (int i = 0; i < length; i++) {
             Chips mChips = chipsList.get(i);
             if(!mChips.isEarnMoney()) {
                 if(GameManager.isSoundEnable) {
@@ -1414,7 +1414,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                 chipsList.remove(mChips);
                 // Decrementing both the bound and the index after a removal keeps the loop on the
                 // element that shifted into this slot.
-                lenght--;
+                length--;
                 i--;
             }
         }
@@ -1424,7 +1424,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
         Log.e("zzz container", "addDummyChips");
         ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList.get(SELETED_CHIPS_COLOR);
         dummyChipsSprite = new Sprite(storedChip.getX(), storedChip.getY(), chipsTextureRegion.deepCopy(), mVertexBufferObjectManager);
-        dummyChipsSprite.setUserData("DUMMY_CHIPS");
+        dummyChipsSprite.setUserData(Constants.DUMMY_CHIPS);
         attachChild(dummyChipsSprite);
     }
 
@@ -1462,7 +1462,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                     new ParallelEntityModifier(
                             new MoveYModifier(0.25f, mChipsAnimatedSprite.getY(), mChipsAnimatedSprite.getY() - 50),
                             new ScaleModifier(0.25f, 0.5f, 1.0f)), 5,
-                    new Container$27(this, mChipsAnimatedSprite, mChips));
+                    new WonChipModifierListener(this, mChipsAnimatedSprite, mChips));
 
             mChipsAnimatedSprite.registerEntityModifier(mLoopEntityModifier);
         }
@@ -1518,7 +1518,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
                 attachChild(selectedSprite);
 
-                registerUpdateHandler(new TimerHandler(5, new Container$29(this, selectedSprite)));
+                registerUpdateHandler(new TimerHandler(5, new DetachSpriteTimerCallback(this, selectedSprite)));
                 break;
             }
         }
@@ -2045,7 +2045,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
         // The spin waits getDuration() (1 s, or 0.1 s in prediction mode), then settles wins and
         // losses, restarts the timer and rolls the wheel.
-        registerUpdateHandler(new TimerHandler(getDuration(), new Container$30(this)));
+        registerUpdateHandler(new TimerHandler(getDuration(), new ConfirmSpinTimerCallback(this)));
     }
 
     public void resetTimer() {

@@ -42,7 +42,7 @@ public class FacebookButtonSprite extends AnimatedSprite
         	
         	Log.i("roulette_test", "Facebook click");
         	
-			Roulette.self.runOnUiThread(new Container$11$1(this));
+			Roulette.self.runOnUiThread(new ShareFacebookRunnable(this));
 		}
 		else if(pSceneTouchEvent.isActionMove())
 		{

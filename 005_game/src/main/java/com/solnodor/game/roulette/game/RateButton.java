@@ -33,7 +33,7 @@ public class RateButton extends AnimatedSprite {
             Log.i("roulette_test", "Rate click");
             // Showing base is posted to the Android UI thread instead of being done inline in this
             // touch callback.
-            Roulette.self.runOnUiThread(new Container$12$1(this));
+            Roulette.self.runOnUiThread(new GiveRatingRunnable(this));
 
         } else if (pSceneTouchEvent.isActionMove()) {
 

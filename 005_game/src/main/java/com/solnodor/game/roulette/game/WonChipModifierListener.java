@@ -12,7 +12,7 @@ import org.andengine.util.modifier.IModifier;
  * Plays the chips-won sound when a chip sprite's move starts, then removes the sprite and chip
  * afterwards.
  */
-public class Container$27 implements IEntityModifier.IEntityModifierListener {
+public class WonChipModifierListener implements IEntityModifier.IEntityModifierListener {
 
     final Container container;
 
@@ -21,7 +21,7 @@ public class Container$27 implements IEntityModifier.IEntityModifierListener {
     final Chips mChips;
 
 
-    public Container$27(Container container, Sprite me, Chips c) {
+    public WonChipModifierListener(Container container, Sprite me, Chips c) {
         this.container = container;
         chipsAnimatedSprite = me;
 
@@ -39,7 +39,7 @@ public class Container$27 implements IEntityModifier.IEntityModifierListener {
     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
         // Cleanup is posted to the update thread rather than done inside this callback, which runs
         // while the modifier is being updated.
-        container.getRoulette().runOnUpdateThread(new Container$27$1(this));
+        container.getRoulette().runOnUpdateThread(new RemoveWonChipRunnable(this));
 
     }
 }

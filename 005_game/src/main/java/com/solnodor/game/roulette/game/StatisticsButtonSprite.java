@@ -10,11 +10,11 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /*
  *  Prediction button
  * */
-public class Container$16 extends Sprite {
+public class StatisticsButtonSprite extends Sprite {
     public static final long serialVersionUID = 0L;
     public final Container container;
 
-    public Container$16(Container container, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public StatisticsButtonSprite(Container container, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
         this.container = container;
     }
@@ -24,10 +24,10 @@ public class Container$16 extends Sprite {
         // Only the release opens the dialog, so a single tap opens one box rather than one on both
         // press and release.
         if(pSceneTouchEvent.isActionUp()){
-        	PredictionStatisticsDialogBox staticsticsBox = new PredictionStatisticsDialogBox(container.mTextureManager, container, container.mGameScene, container.roulette);
+        	PredictionStatisticsDialogBox statisticsBox = new PredictionStatisticsDialogBox(container.mTextureManager, container, container.mGameScene, container.roulette);
         	// The HUD keeps drawing but stops updating and taking touches while the box is shown.
-        	container.mGameScene.setChildScene(staticsticsBox, false, true, true);
-        	staticsticsBox.drawStatistics(container.predictionCells.getCellBaseCellsMap());
+        	container.mGameScene.setChildScene(statisticsBox, false, true, true);
+        	statisticsBox.drawStatistics(container.predictionCells.getCellBaseCellsMap());
         }
         // Every touch is consumed, including down and move.
         return true;

@@ -35,7 +35,7 @@ import org.andengine.util.adt.transformation.Transformation;
  * every touch returns false. When $change is set, onAreaTouched forwards to it instead, and
  * access$super lets that replacement still reach the AnimatedSprite behaviour.
  */
-public class Container$18 extends AnimatedSprite {
+public class CoinButtonSprite extends AnimatedSprite {
 
     /**
      * Checked at the start of every onAreaTouched call. It is volatile, so a value set from
@@ -47,15 +47,15 @@ public class Container$18 extends AnimatedSprite {
     /**
      * The outer Container that this button reads and updates on every touch.
      */
-    public final Container this$0;
+    public final Container container;
 
     /**
-     * this$0 is assigned only after super(...) returns, so anything that runs inside the
+     * container is assigned only after super(...) returns, so anything that runs inside the
      * AnimatedSprite constructor sees it as null.
      */
-    public Container$18(Container container, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public CoinButtonSprite(Container container, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
-        this.this$0 = container;
+        this.container = container;
     }
 
     @Override
@@ -75,8 +75,8 @@ public class Container$18 extends AnimatedSprite {
         if (pSceneTouchEvent.isActionDown()) {
             if (getCurrentTileIndex() != 2) {
                 // The Container flag is set before the sound plays and before the UI-thread work
-                // is posted, so it is already true when Container$18$1 runs.
-                this.this$0.isButtonDown = true;
+                // is posted, so it is already true when BuyCoinRunnable runs.
+                this.container.isButtonDown = true;
                 // Tile 1 is the pressed frame. It stays until a later move or up event on this
                 // area.
                 setCurrentTileIndex(1);
@@ -85,12 +85,12 @@ public class Container$18 extends AnimatedSprite {
                 if (GameManager.isSoundEnable) {
                     // mAudioManager must be non-null with buttonClickSound ready to play. Otherwise
                     // the press fails here, after the flag and tile are already set.
-                    this.this$0.mAudioManager.buttonClickSound.play();
+                    this.container.mAudioManager.buttonClickSound.play();
                 }
-                // The follow-up work in Container$18$1 receives this sprite and goes through
+                // The follow-up work in BuyCoinRunnable receives this sprite and goes through
                 // runOnUiThread, so it runs on the UI thread rather than inline in this touch
                 // callback.
-                Roulette.self.runOnUiThread(new Container$18$1(this));
+                Roulette.self.runOnUiThread(new BuyCoinRunnable(this));
                 // Returning true consumes the down event, so it is not offered to other touch
                 // areas.
                 return true;
@@ -109,7 +109,7 @@ public class Container$18 extends AnimatedSprite {
         if (pSceneTouchEvent.isActionUp()) {
             if (getCurrentTileIndex() != 2) {
                 setCurrentTileIndex(0);
-                this.this$0.applyTouchDefaults();
+                this.container.applyTouchDefaults();
                 return true;
             }
         }
@@ -122,7 +122,7 @@ public class Container$18 extends AnimatedSprite {
      * Invokes the superclass method identified by its signature on the given instance,
      * boxing primitive results.
      */
-    public static Object access$super(Container$18 instance, String signature, Object... args) {
+    public static Object access$super(CoinButtonSprite instance, String signature, Object... args) {
         // Everything below, including the InstantReloadException from the default branch, is
         // caught and passed through rethrow$ unchanged. Callers therefore see the original
         // exception type, not a wrapper.
@@ -725,7 +725,7 @@ public class Container$18 extends AnimatedSprite {
                     result = instance.super$getLocalToParentTransformation();
                     break;
                 case 201261558:
-                    // getClass always reports the runtime class, so this yields Container$18, not
+                    // getClass always reports the runtime class, so this yields CoinButtonSprite, not
                     // AnimatedSprite.
                     result = instance.super$getClass();
                     break;
@@ -1782,7 +1782,7 @@ public class Container$18 extends AnimatedSprite {
     }
 
     /**
-     * getClass is final and reports the runtime type, so this returns Container$18.class.
+     * getClass is final and reports the runtime type, so this returns CoinButtonSprite.class.
      */
     private Class super$getClass() {
         return super.getClass();

@@ -8,12 +8,12 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /**
  * Desk button that switches the container to desk "1" when released.
  */
-public class Container$3 extends Sprite {
+public class DeskOneButtonSprite extends Sprite {
   public final Container container;
   @SuppressWarnings("unused")
   public static final long serialVersionUID = 0L;
 
-  public Container$3(final Container container, final float pX, final float pY, final ITextureRegion pTextureRegion,
+  public DeskOneButtonSprite(final Container container, final float pX, final float pY, final ITextureRegion pTextureRegion,
     final VertexBufferObjectManager pVertexBufferObjectManager) {
     super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
     this.container = container;
@@ -22,7 +22,7 @@ public class Container$3 extends Sprite {
   @Override
   public boolean onAreaTouched(
     final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
-    // Acts only on release, and skips setDesk when Container.access$400 already returns "1", so
+    // Acts only on release, and skips setDesk when container.currentMap is already "1", so
     // tapping the current desk does nothing.
     if (pSceneTouchEvent.isActionUp()
       && !container.currentMap.equals("1")) {

@@ -4,12 +4,12 @@ import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.entity.sprite.Sprite;
 
-public class Container$29 implements ITimerCallback {
+public class DetachSpriteTimerCallback implements ITimerCallback {
     public static final long serialVersionUID = 0;
     public final Container container;
     public final Sprite cellSprite;
 
-    public Container$29(Container container, Sprite cellSprite) {
+    public DetachSpriteTimerCallback(Container container, Sprite cellSprite) {
         this.container = container;
         this.cellSprite = cellSprite;
     }

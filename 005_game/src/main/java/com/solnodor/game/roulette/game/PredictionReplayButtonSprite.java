@@ -8,14 +8,14 @@ import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public class Container$13 extends AnimatedSprite {
+public class PredictionReplayButtonSprite extends AnimatedSprite {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Container this$0;
+    public final Container container;
 
-    public Container$13(Container this$0, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public PredictionReplayButtonSprite(Container container, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
-        this.this$0 = this$0;
+        this.container = container;
     }
 
     @Override
@@ -25,18 +25,18 @@ public class Container$13 extends AnimatedSprite {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onAreaTouched.(Lorg/andengine/input/touch/TouchEvent;FF)Z", new Object[]{this, pSceneTouchEvent, new Float(pTouchAreaLocalX), new Float(pTouchAreaLocalY)})).booleanValue();
         }
-        boolean bla = false;
+        boolean handled = false;
         // Only the press acts, so one tap plays the click and sets the text once, though move and
         // up events follow.
         if (pSceneTouchEvent.isActionDown()) {
-            bla = true;
+            handled = true;
             if (GameManager.isSoundEnable) {
-                this.this$0.mAudioManager.buttonClickSound.play();
+                this.container.mAudioManager.buttonClickSound.play();
             }
-            this.this$0.setSelectedNumberText(999, 999);
+            this.container.setSelectedNumberText(999, 999);
         } else if (pSceneTouchEvent.isActionMove() || pSceneTouchEvent.isActionUp()) {
-            bla = true;
+            handled = true;
         }
-        return bla;
+        return handled;
     }
 }

@@ -4,10 +4,10 @@ import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.entity.modifier.MoveXModifier;
 
-public class Container$25 extends MoveXModifier {
+public class CameraMoveXModifier extends MoveXModifier {
     final Container container;
 
-    public Container$25(Container container, float pDuration, float pFromX, float pToX, IEntityModifier.IEntityModifierListener listener)
+    public CameraMoveXModifier(Container container, float pDuration, float pFromX, float pToX, IEntityModifier.IEntityModifierListener listener)
     {
         super(pDuration, pFromX, pToX, listener);
         this.container = container;

@@ -7,17 +7,17 @@ import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.IEntityModifier;
 import org.andengine.util.modifier.IModifier;
 
-public class Container$22
+public class RotateWheelModifierListener
 implements IEntityModifier.IEntityModifierListener {
-    public final Container this$0;
+    public final Container container;
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     
-    public Container$22(Container container) {
+    public RotateWheelModifierListener(Container container) {
         super();
         IncrementalChange change = $change;
-        // this$0 is set before the dispatch check, so a swapped init$body already sees it.
-        this.this$0 = container;
+        // container is set before the dispatch check, so a swapped init$body already sees it.
+        this.container = container;
         // Instant Run: a hot-swapped version takes over the constructor body
         if(change != null) {
             // Slot 0 gets null because the instance may not be used yet. Element 0 of the result
@@ -39,19 +39,19 @@ implements IEntityModifier.IEntityModifierListener {
         }
         // The timer is stopped only when the object exists and is attached to a parent. This step
         // comes before the prediction check, so it also runs in prediction mode.
-        if(this.this$0.timerText != null) {
-            if(this.this$0.timerText.hasParent()) {
-                this.this$0.timerText.stopTimer();
+        if(this.container.timerText != null) {
+            if(this.container.timerText.hasParent()) {
+                this.container.timerText.stopTimer();
             }
         }
         // In prediction mode neither the wheel nor the ball is rotated.
-        if(this.this$0.getRoulette().isPredictionMode()) {
+        if(this.container.getRoulette().isPredictionMode()) {
             return;
         }
         // The wheel is rotated first. The ball call then receives the same object whose wheel was
         // just set spinning.
-        this.this$0.mWheel.rotateWheel(this.this$0.roulette);
-        this.this$0.mBall.rotateBall(this.this$0, this.this$0.mWheel);
+        this.container.mWheel.rotateWheel(this.container.roulette);
+        this.container.mBall.rotateBall(this.container, this.container.mWheel);
     }
     
     public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -61,27 +61,27 @@ implements IEntityModifier.IEntityModifierListener {
             return;
         }
         // When the modifier finishes, tile index 0 is shown and the ball is marked as rolling. The
-        // flag written through access$1902 is then reset to false.
-        this.this$0.replayBtnSprite.setCurrentTileIndex(0);
-        this.this$0.setBallRolling(true);
-        this.this$0.isMoveLeftModifier = false;
+        // isMoveLeftModifier flag is then reset to false.
+        this.container.replayBtnSprite.setCurrentTileIndex(0);
+        this.container.setBallRolling(true);
+        this.container.isMoveLeftModifier = false;
     }
     
     /**
      * Instant Run uses this constructor to rebuild the object, matching os[1] only by its hash
-     * code. One branch leaves this$0 null, so either listener method would then throw
+     * code. One branch leaves container null, so either listener method would then throw
      * NullPointerException. An unknown name throws InstantReloadException.
      */
-    Container$22(Object[] os, InstantReloadException e) {
+    RotateWheelModifierListener(Object[] os, InstantReloadException e) {
         super();
         String s = (String) os[1];
         switch(s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.container = null;
                 break;
             }
             case -1431445194: {
-                this.this$0 = (Container) os[2];
+                this.container = (Container) os[2];
                 break;
             }
             default: {
@@ -91,7 +91,7 @@ implements IEntityModifier.IEntityModifierListener {
     }
     
     // Instant Run: lets swapped code reach the Object methods of this instance
-    public static Object access$super(Container$22 o, String s, Object... os) {
+    public static Object access$super(RotateWheelModifierListener o, String s, Object... os) {
         try {
             Object result;
             switch(s.hashCode()) {

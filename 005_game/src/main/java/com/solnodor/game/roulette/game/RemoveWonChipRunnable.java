@@ -1,9 +1,9 @@
 package com.solnodor.game.roulette.game;
 
-public class Container$27$1 implements Runnable {
-    final Container$27 listener;
+public class RemoveWonChipRunnable implements Runnable {
+    final WonChipModifierListener listener;
 
-    public Container$27$1(Container$27 listener) {
+    public RemoveWonChipRunnable(WonChipModifierListener listener) {
         this.listener = listener;
     }
 

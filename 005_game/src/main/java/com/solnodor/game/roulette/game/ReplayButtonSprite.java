@@ -7,21 +7,21 @@ import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.ITiledTextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public class Container$14 extends AnimatedSprite
+public class ReplayButtonSprite extends AnimatedSprite
 {
 	public static final long serialVersionUID = 0L;
 	public final Container container;
 
-	public Container$14(Container this$0, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager)
+	public ReplayButtonSprite(Container container, float pX, float pY, ITiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager)
 	{
 		super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
-		this.container = this$0;
+		this.container = container;
 	}
 
 	@Override
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		final boolean VALUE;
+		final boolean handled;
 		if (pSceneTouchEvent.isActionDown())
 		{
 			// While tile 2 is shown, every touch is left unhandled (returns false) and the tile is
@@ -35,16 +35,15 @@ public class Container$14 extends AnimatedSprite
 					this.container.mAudioManager.buttonClickSound.play();
 				}
 
-				final int CURRENT_TILE_INDEX = 1;
-				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+				this.setCurrentTileIndex(1);
 
 				this.container.undoLastBet();
 
-				VALUE = true;
+				handled = true;
 			}
 			else
 			{
-				VALUE = false;
+				handled = false;
 			}
 		}
 		else if (pSceneTouchEvent.isActionMove())
@@ -53,39 +52,37 @@ public class Container$14 extends AnimatedSprite
 			// calls.
 			if (this.getCurrentTileIndex() != 2)
 			{
-				final int CURRENT_TILE_INDEX = 1;
-				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+				this.setCurrentTileIndex(1);
 
-				VALUE = true;
+				handled = true;
 			}
 			else
 			{
-				VALUE = false;
+				handled = false;
 			}
 		}
 		else if (pSceneTouchEvent.isActionUp())
 		{
 			if (this.getCurrentTileIndex() != 2)
 			{
-				final int CURRENT_TILE_INDEX = 0;
-				this.setCurrentTileIndex(CURRENT_TILE_INDEX);
+				this.setCurrentTileIndex(0);
 
 				// Release restores tile 0 before handing back to the container's touch defaults.
 				this.container.applyTouchDefaults();
 
-				VALUE = true;
+				handled = true;
 			}
 			else
 			{
-				VALUE = false;
+				handled = false;
 			}
 		}
 		else
 		{
 			// Other actions, such as cancel, go unhandled and leave the tile unchanged.
-			VALUE = false;
+			handled = false;
 		}
-		return VALUE;
+		return handled;
 	}
 	
 }

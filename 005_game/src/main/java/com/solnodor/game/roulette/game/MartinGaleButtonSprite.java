@@ -8,12 +8,12 @@ import org.andengine.input.touch.TouchEvent;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-public class Container$1 extends Sprite {
+public class MartinGaleButtonSprite extends Sprite {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     public final Container container;
 
-    public Container$1(Container container, float x, float y, ITextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+    public MartinGaleButtonSprite(Container container, float x, float y, ITextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
         super(x, y, textureRegion, vertexBufferObjectManager);
         this.container = container;
     }

@@ -6,11 +6,11 @@ import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.engine.splitscreen.SingleSceneSplitScreenEngine;
 
-public class Container$30 implements ITimerCallback {
+public class ConfirmSpinTimerCallback implements ITimerCallback {
     public static final long serialVersionUID = 0;
     public final Container container;
 
-    public Container$30(Container container) {
+    public ConfirmSpinTimerCallback(Container container) {
         this.container = container;
     }
 

@@ -12,13 +12,13 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 /**
  * Back button sprite. Tile 0 is the normal look and tile 1 the pressed look.
  */
-public class Container$9 extends AnimatedSprite {
+public class BackButtonSprite extends AnimatedSprite {
 
     public static final long serialVersionUID = 0L;
 
     public final Container container;
 
-    public Container$9(Container container, float pX, float pY, ITiledTextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public BackButtonSprite(Container container, float pX, float pY, ITiledTextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
         this.container = container;
     }

@@ -5,12 +5,12 @@ import org.andengine.entity.text.Text;
 /**
  * Detaches the captured text from the container when run.
  */
-public class Container$28 implements Runnable {
+public class DetachTextRunnable implements Runnable {
     public static final long serialVersionUID = 0;
     public final Container container;
     public final Text objectText;
 
-    public Container$28(Container container, Text objectText) {
+    public DetachTextRunnable(Container container, Text objectText) {
         this.container = container;
         this.objectText = objectText;
     }

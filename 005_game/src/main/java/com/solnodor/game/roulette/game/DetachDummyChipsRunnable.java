@@ -3,10 +3,10 @@ package com.solnodor.game.roulette.game;
 /**
  * Detaches layout_result from its parent; the field still holds the reference.
  */
-public class Container$26 implements Runnable {
+public class DetachDummyChipsRunnable implements Runnable {
     final Container container;
 
-    public Container$26(Container container) {
+    public DetachDummyChipsRunnable(Container container) {
         this.container = container;
     }
 

@@ -2,75 +2,68 @@ package com.solnodor.game.roulette.game;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.solnodor.game.roulette.Roulette;
 
-import org.andengine.entity.sprite.Sprite;
-
-public class Container$20 implements Runnable {
-    public final Sprite val$objectSprite;
-    public final Container this$0;
+public class GiveRatingRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
+    public final RateButton button;
     
-    public Container$20(Container container, Sprite sprite) {
+    public GiveRatingRunnable(RateButton outer) {
         super();
         IncrementalChange change = $change;
-        // Both final fields are set before the dispatch check, so a swapped init$body already sees
-        // them.
-        this.this$0 = container;
-        this.val$objectSprite = sprite;
+        // button is set before the dispatch check, so a swapped init$body already sees the outer
+        // reference.
+        this.button = outer;
         // Instant Run: a hot-swapped version takes over the constructor body
         if(change != null) {
-            // Slot 0 gets null because the instance may not be used yet. The container and sprite
-            // follow in declared order, and element 0 of the result becomes the init$body argument
-            // array.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$20;Lcom/solnodor/game/roulette/game/Container;Lorg/andengine/entity/sprite/Sprite;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, container, sprite, new Object[0]});
+            // Slot 0 gets null because the instance may not be used yet. Element 0 of the result
+            // is the argument array for init$body, and this is placed into it just below.
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$12$1;Lcom/solnodor/game/roulette/game/Container$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$20;Lcom/solnodor/game/roulette/game/Container;Lorg/andengine/entity/sprite/Sprite;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$12$1;Lcom/solnodor/game/roulette/game/Container$12;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
     public void run() {
         IncrementalChange change = $change;
-        // A swapped run replaces this body completely. The return stops the old detach from
+        // A swapped run replaces this body completely. The return stops the old rating call from
         // running as well.
         if(change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Detaches the sprite captured when this task was built, not whatever sprite the container
-        // holds when the task runs.
-        this.this$0.detachChild(this.val$objectSprite);
+        // Asks for a rating with the Container held by the enclosing RateButton. This depends on
+        // Roulette.self being set; a null there throws NullPointerException.
+        Roulette.self.giveRating(this.button.container);
     }
     
     /**
-     * Instant Run uses this constructor to rebuild the object, matching os[1] only by its hash
-     * code. One branch takes the container and sprite from os[2] and os[3]. The other sets both to
-     * null, and run would then throw NullPointerException. An unknown name throws
-     * InstantReloadException.
+     * Instant Run uses this constructor to rebuild the object. os[1] names the wanted signature
+     * and is matched only by its hash code, so two names with equal hashes would take the same
+     * branch. An unknown name throws InstantReloadException, and one branch leaves button null.
      */
-    Container$20(Object[] os, InstantReloadException e) {
+    GiveRatingRunnable(Object[] os, InstantReloadException e) {
         super();
         String s = (String) os[1];
         switch(s.hashCode()) {
-            case 438851683: {
-                this.this$0 = (Container) os[2];
-                this.val$objectSprite = (Sprite) os[3];
+            case -2077721245: {
+                this.button = (RateButton) os[2];
                 break;
             }
             case -1968665286: {
-                this.this$0 = null;
-                this.val$objectSprite = null;
+                this.button = null;
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$20"));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$12$1"));
             }
         }
     }
     
     // Instant Run: lets swapped code reach the Object methods of this instance
-    public static Object access$super(Container$20 o, String s, Object... os) {
+    public static Object access$super(GiveRatingRunnable o, String s, Object... os) {
         try {
             Object result;
             switch(s.hashCode()) {
@@ -107,7 +100,7 @@ public class Container$20 implements Runnable {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$20"));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$12$1"));
                 }
             }
             return result;
@@ -125,6 +118,9 @@ public class Container$20 implements Runnable {
         throw (T) thrown;
     }
     
+    /**
+     * These private helpers let access$super reach the inherited Object versions directly.
+     */
     private String super$toString() {
         return super.toString();
     }

@@ -2,68 +2,75 @@ package com.solnodor.game.roulette.game;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.solnodor.game.roulette.Roulette;
 
-public class Container$18$1 implements Runnable {
+import org.andengine.entity.sprite.Sprite;
+
+public class DetachSpriteRunnable implements Runnable {
+    public final Sprite objectSprite;
+    public final Container container;
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final Container$18 this$1;
     
-    public Container$18$1(Container$18 outer) {
+    public DetachSpriteRunnable(Container container, Sprite sprite) {
         super();
         IncrementalChange change = $change;
-        // this$1 is set before the dispatch check, so a swapped init$body already sees the outer
-        // reference.
-        this.this$1 = outer;
+        // Both final fields are set before the dispatch check, so a swapped init$body already sees
+        // them.
+        this.container = container;
+        this.objectSprite = sprite;
         // Instant Run: a hot-swapped version takes over the constructor body
         if(change != null) {
-            // Slot 0 gets null because the instance may not be used yet. Element 0 of the result
-            // is the argument array for init$body, and this is placed into it just below.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$18$1;Lcom/solnodor/game/roulette/game/Container$18;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            // Slot 0 gets null because the instance may not be used yet. The container and sprite
+            // follow in declared order, and element 0 of the result becomes the init$body argument
+            // array.
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$20;Lcom/solnodor/game/roulette/game/Container;Lorg/andengine/entity/sprite/Sprite;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, container, sprite, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$18$1;Lcom/solnodor/game/roulette/game/Container$18;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$20;Lcom/solnodor/game/roulette/game/Container;Lorg/andengine/entity/sprite/Sprite;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
     public void run() {
         IncrementalChange change = $change;
-        // A swapped run replaces this body completely. The return stops the old purchase call from
+        // A swapped run replaces this body completely. The return stops the old detach from
         // running as well.
         if(change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Starts buyCoin with the Container held by the enclosing Container$18. This depends on
-        // Roulette.self being set; a null there throws NullPointerException.
-        Roulette.self.buyCoin(this.this$1.this$0);
+        // Detaches the sprite captured when this task was built, not whatever sprite the container
+        // holds when the task runs.
+        this.container.detachChild(this.objectSprite);
     }
     
     /**
-     * Instant Run uses this constructor to rebuild the object. os[1] names the wanted signature
-     * and is matched only by its hash code, so two names with equal hashes would take the same
-     * branch. An unknown name throws InstantReloadException, and one branch leaves this$1 null.
+     * Instant Run uses this constructor to rebuild the object, matching os[1] only by its hash
+     * code. One branch takes the container and sprite from os[2] and os[3]. The other sets both to
+     * null, and run would then throw NullPointerException. An unknown name throws
+     * InstantReloadException.
      */
-    Container$18$1(Object[] os, InstantReloadException e) {
+    DetachSpriteRunnable(Object[] os, InstantReloadException e) {
         super();
         String s = (String) os[1];
         switch(s.hashCode()) {
-            case -1968665286: {
-                this.this$1 = null;
+            case 438851683: {
+                this.container = (Container) os[2];
+                this.objectSprite = (Sprite) os[3];
                 break;
             }
-            case 426633763: {
-                this.this$1 = (Container$18) os[2];
+            case -1968665286: {
+                this.container = null;
+                this.objectSprite = null;
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$18$1"));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$20"));
             }
         }
     }
     
     // Instant Run: lets swapped code reach the Object methods of this instance
-    public static Object access$super(Container$18$1 o, String s, Object... os) {
+    public static Object access$super(DetachSpriteRunnable o, String s, Object... os) {
         try {
             Object result;
             switch(s.hashCode()) {
@@ -100,7 +107,7 @@ public class Container$18$1 implements Runnable {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$18$1"));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$20"));
                 }
             }
             return result;
@@ -118,9 +125,6 @@ public class Container$18$1 implements Runnable {
         throw (T) thrown;
     }
     
-    /**
-     * These private helpers let access$super reach the inherited Object versions directly.
-     */
     private String super$toString() {
         return super.toString();
     }

@@ -31,7 +31,7 @@ import org.andengine.util.adt.transformation.Transformation;
  * those, code installed in $change can still reach every Sprite method this class could otherwise
  * call only through super.
  */
-public class Container$7 extends Sprite {
+public class DeskFiveButtonSprite extends Sprite {
     /**
      * When non-null, onAreaTouched hands its whole call to this object instead of running its own
      * body. The field is static, so one value covers every instance. It is volatile, so a value
@@ -49,15 +49,15 @@ public class Container$7 extends Sprite {
      * constructor returns, so it is still null during any call the superclass constructor makes on
      * this object.
      */
-    public final Container this$0;
+    public final Container container;
 
     /**
      * Position, texture region and buffer manager go straight to Sprite unchecked. The Container
      * is stored only after that call returns.
      */
-    public Container$7(Container container, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public DeskFiveButtonSprite(Container container, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-        this.this$0 = container;
+        this.container = container;
     }
 
     /**
@@ -81,14 +81,14 @@ public class Container$7 extends Sprite {
         // lifts, and one tap switches once. The current desk id has equals called
         // on it, so it must be non-null here or the tap throws NullPointerException.
         if (pSceneTouchEvent.isActionUp())
-            if (!this$0.currentMap.equals("5"))
-                this$0.setDesk("5");
+            if (!container.currentMap.equals("5"))
+                container.setDesk("5");
         // True on every path, including when the desk already matched and nothing was changed.
         return true;
     }
 
     // Invokes a superclass method selected by the hash of its signature.
-    public static Object access$super(Container$7 sprite, String signature, Object... args) {
+    public static Object access$super(DeskFiveButtonSprite sprite, String signature, Object... args) {
         // Every case leaves exactly one value in result. Void targets leave null, primitive
         // results a boxed Boolean, Integer or Float, and object results the object itself.
         // Arguments arrive boxed in args, in parameter order. Numeric ones are read through
@@ -622,7 +622,7 @@ public class Container$7 extends Sprite {
                     break;
                 case 201261558:
                     // super.getClass is the final Object method, so the result is the runtime
-                    // class Container$7, not Sprite.
+                    // class DeskFiveButtonSprite, not Sprite.
                     result = sprite.super$getClass();
                     break;
                 case 226910899:

@@ -4,66 +4,66 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.solnodor.game.roulette.Roulette;
 
-public class Container$12$1 implements Runnable {
+public class BuyCoinRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final RateButton this$1;
+    public final CoinButtonSprite button;
     
-    public Container$12$1(RateButton outer) {
+    public BuyCoinRunnable(CoinButtonSprite outer) {
         super();
         IncrementalChange change = $change;
-        // this$1 is set before the dispatch check, so a swapped init$body already sees the outer
+        // button is set before the dispatch check, so a swapped init$body already sees the outer
         // reference.
-        this.this$1 = outer;
+        this.button = outer;
         // Instant Run: a hot-swapped version takes over the constructor body
         if(change != null) {
             // Slot 0 gets null because the instance may not be used yet. Element 0 of the result
             // is the argument array for init$body, and this is placed into it just below.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$12$1;Lcom/solnodor/game/roulette/game/Container$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/game/Container$18$1;Lcom/solnodor/game/roulette/game/Container$18;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
             Object[] bodyArgs = (Object[]) os[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$12$1;Lcom/solnodor/game/roulette/game/Container$12;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/game/Container$18$1;Lcom/solnodor/game/roulette/game/Container$18;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
     public void run() {
         IncrementalChange change = $change;
-        // A swapped run replaces this body completely. The return stops the old rating call from
+        // A swapped run replaces this body completely. The return stops the old purchase call from
         // running as well.
         if(change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // Asks for a rating with the Container held by the enclosing RateButton. This depends on
+        // Starts buyCoin with the Container held by the enclosing CoinButtonSprite. This depends on
         // Roulette.self being set; a null there throws NullPointerException.
-        Roulette.self.giveRating(this.this$1.container);
+        Roulette.self.buyCoin(this.button.container);
     }
     
     /**
      * Instant Run uses this constructor to rebuild the object. os[1] names the wanted signature
      * and is matched only by its hash code, so two names with equal hashes would take the same
-     * branch. An unknown name throws InstantReloadException, and one branch leaves this$1 null.
+     * branch. An unknown name throws InstantReloadException, and one branch leaves button null.
      */
-    Container$12$1(Object[] os, InstantReloadException e) {
+    BuyCoinRunnable(Object[] os, InstantReloadException e) {
         super();
         String s = (String) os[1];
         switch(s.hashCode()) {
-            case -2077721245: {
-                this.this$1 = (RateButton) os[2];
+            case -1968665286: {
+                this.button = null;
                 break;
             }
-            case -1968665286: {
-                this.this$1 = null;
+            case 426633763: {
+                this.button = (CoinButtonSprite) os[2];
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$12$1"));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$18$1"));
             }
         }
     }
     
     // Instant Run: lets swapped code reach the Object methods of this instance
-    public static Object access$super(Container$12$1 o, String s, Object... os) {
+    public static Object access$super(BuyCoinRunnable o, String s, Object... os) {
         try {
             Object result;
             switch(s.hashCode()) {
@@ -100,7 +100,7 @@ public class Container$12$1 implements Runnable {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$12$1"));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/solnodor/game/roulette/game/Container$18$1"));
                 }
             }
             return result;

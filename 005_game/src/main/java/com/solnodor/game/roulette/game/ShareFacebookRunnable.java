@@ -4,17 +4,17 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.solnodor.game.roulette.Roulette;
 
-public class Container$11$1 implements Runnable {
+public class ShareFacebookRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final FacebookButtonSprite this$1;
+    public final FacebookButtonSprite button;
     
-    public Container$11$1(FacebookButtonSprite outer) {
+    public ShareFacebookRunnable(FacebookButtonSprite outer) {
         super();
         IncrementalChange change = $change;
-        // this$1 is set before the dispatch check, so a swapped init$body already sees the outer
+        // button is set before the dispatch check, so a swapped init$body already sees the outer
         // reference.
-        this.this$1 = outer;
+        this.button = outer;
         // Instant Run: a hot-swapped version takes over the constructor body
         if(change != null) {
             // Slot 0 gets null because the instance may not be used yet. Element 0 of the result
@@ -36,24 +36,24 @@ public class Container$11$1 implements Runnable {
         }
         // Shares with the Container held by the enclosing FacebookButtonSprite. This depends on
         // Roulette.self being set; a null there throws NullPointerException.
-        Roulette.self.shareFacebookWall(this.this$1.container);
+        Roulette.self.shareFacebookWall(this.button.container);
     }
     
     /**
      * Instant Run uses this constructor to rebuild the object. os[1] names the wanted signature
      * and is matched only by its hash code, so two names with equal hashes would take the same
-     * branch. An unknown name throws InstantReloadException, and one branch leaves this$1 null.
+     * branch. An unknown name throws InstantReloadException, and one branch leaves button null.
      */
-    Container$11$1(Object[] os, InstantReloadException e) {
+    ShareFacebookRunnable(Object[] os, InstantReloadException e) {
         super();
         String s = (String) os[1];
         switch(s.hashCode()) {
             case -1968665286: {
-                this.this$1 = null;
+                this.button = null;
                 break;
             }
             case 1084025667: {
-                this.this$1 = (FacebookButtonSprite) os[2];
+                this.button = (FacebookButtonSprite) os[2];
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public class Container$11$1 implements Runnable {
     }
     
     // Instant Run: lets swapped code reach the Object methods of this instance
-    public static Object access$super(Container$11$1 o, String s, Object... os) {
+    public static Object access$super(ShareFacebookRunnable o, String s, Object... os) {
         try {
             Object result;
             switch(s.hashCode()) {
