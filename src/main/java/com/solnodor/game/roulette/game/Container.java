@@ -1410,7 +1410,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                 if(GameManager.isSoundEnable) {
                     mAudioManager.chipsLossSound.play();
                 }
-                mChips.scaleDownAnimaton();
+                mChips.scaleDownAnimation();
                 chipsList.remove(mChips);
                 // Decrementing both the bound and the index after a removal keeps the loop on the
                 // element that shifted into this slot.
@@ -1807,7 +1807,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             }
 
             scanOtherChips();
-            mCurrentChips.scaleDownAnimaton();
+            mCurrentChips.scaleDownAnimation();
         } else {
             if(GameManager.isSoundEnable) {
                 mAudioManager.putChipsSound.play();

@@ -14,7 +14,7 @@ public class RemoveWonChipRunnable implements Runnable {
         listener.chipsAnimatedSprite.clearEntityModifiers();
         listener.chipsAnimatedSprite.detachSelf();
 
-        listener.mChips.scaleDownAnimaton();
+        listener.mChips.scaleDownAnimation();
         listener.container.chipsList.remove(listener.mChips);
 
     }

@@ -22,7 +22,7 @@ public class Ball extends Sprite {
 
     AudioManager mAudioManager;
     boolean isMoveInside = false;
-    float pAnchorCenterY = -11f;
+    float anchorCenterY = -11f;
 
     public Ball(final float pX, final float pY, final ITextureRegion ballRegion, final VertexBufferObjectManager mVertexBufferObjectManager, AudioManager mAudioManager) {
         super(pX, pY, ballRegion.deepCopy(), mVertexBufferObjectManager);
@@ -36,7 +36,7 @@ public class Ball extends Sprite {
         if (isMoveInside) {
             // The anchor rises 0.375 per second while the ball runs. For example, after 4 s it is
             // -11 + 1.5 = -9.5.
-            setAnchorCenterY(pAnchorCenterY += 0.375f * pSecondsElapsed);
+            setAnchorCenterY(anchorCenterY += 0.375f * pSecondsElapsed);
         }
         super.onManagedUpdate(pSecondsElapsed);
     }
@@ -65,7 +65,7 @@ public class Ball extends Sprite {
                 isMoveInside = true;
                 // Resetting here makes every spin start its inward drift from the same anchor,
                 // whatever the last spin left.
-                pAnchorCenterY = -11f;
+                anchorCenterY = -11f;
                 if (GameManager.isSoundEnable) mAudioManager.ballPlaceSound.play();
                 setVisible(true);
                 Roulette.isPaid = false;

@@ -43,7 +43,7 @@ public class Chips extends Sprite {
 	private long chipsAmount = 0;
 	private long basePrice = 0;
 	
-	private VertexBufferObjectManager pVertexBufferObjectManager;
+	private VertexBufferObjectManager vertexBufferObjectManager;
 	
 	boolean isTouchUp;
 	
@@ -56,7 +56,7 @@ public class Chips extends Sprite {
 		// Each chip takes its own copy of the texture region, so changes to one chip's region do
 		// not reach other chips.
 		super(pX, pY, pTextureRegion.deepCopy(), pVertexBufferObjectManager);
-		this.pVertexBufferObjectManager = pVertexBufferObjectManager;
+		this.vertexBufferObjectManager = pVertexBufferObjectManager;
 		this.mRoulette = mRoulette;
 		this.mContainer = mContainer;
 		this.mGameScene = mGameScene;
@@ -105,7 +105,7 @@ public class Chips extends Sprite {
 		Log.e("zzz chips", "removeChips");
 		// Detach and dispose run on the update thread so the entity is not removed in the middle
 		// of a frame.
-		mRoulette.runOnUpdateThread(new Chips$1(this));
+		mRoulette.runOnUpdateThread(new RemoveChipsRunnable(this));
 	}
 	
 	public void increaseChipAmountWithValidation(){
@@ -160,7 +160,7 @@ public class Chips extends Sprite {
 		
 		// The popup sits one chip height from the chip and disposes itself once its animation
 		// ends.
-		PopUp mPopUp = new Chips$2(this, getX(), getY() + getHeight(), mTextureManager.popUpRegion, pVertexBufferObjectManager);
+		PopUp mPopUp = new ChipsPopUp(this, getX(), getY() + getHeight(), mTextureManager.popUpRegion, vertexBufferObjectManager);
 		mPopUp.showMessage(mTextureManager.selectNumberFont, message, mRoulette);
 		mContainer.attachChild(mPopUp);
 	}
@@ -180,13 +180,13 @@ public class Chips extends Sprite {
 	
 	public void moveAnimation(float toX, float toY, float toTime){
 		Log.e("zzz chips", "move animation");
-		this.registerEntityModifier(new MoveModifier(toTime, this.getX(), this.getY(), toX, toY, new Chips$3(this)));
+		this.registerEntityModifier(new MoveModifier(toTime, this.getX(), this.getY(), toX, toY, new ChipsMoveModifierListener(this)));
 	}
 	
 	
-	public void scaleDownAnimaton(){
+	public void scaleDownAnimation(){
 		Log.e("zzz chips", "scale down animation");
-		this.registerEntityModifier(new ScaleModifier(0.25f, 1.0f, 0, new Chips$4(this)));
+		this.registerEntityModifier(new ScaleModifier(0.25f, 1.0f, 0, new ChipsScaleDownModifierListener(this)));
 	}
 	
 	

@@ -11,24 +11,24 @@ import org.andengine.util.modifier.IModifier;
  * Listener bound to one Chips instance. Its only work happens when the entity modifier finishes;
  * starting the modifier has no local effect.
  */
-public class Chips$3 implements IEntityModifier.IEntityModifierListener {
+public class ChipsMoveModifierListener implements IEntityModifier.IEntityModifierListener {
 
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     /* synthetic */ public final Chips chips;
 
-    public Chips$3(Chips chips) {
+    public ChipsMoveModifierListener(Chips chips) {
         this($change, chips);
     }
 
-    private Chips$3(IncrementalChange change, Chips chips) {
+    private ChipsMoveModifierListener(IncrementalChange change, Chips chips) {
         this(change, chips, change != null
                 ? (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/objects/Chips$3;Lcom/solnodor/game/roulette/objects/Chips;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, chips, new Object[0]})
                 : null);
     }
 
-    private Chips$3(IncrementalChange change, Chips chips, Object[] initArgs) {
+    private ChipsMoveModifierListener(IncrementalChange change, Chips chips, Object[] initArgs) {
         // On a reloaded construction, the outer instance comes from reloadTarget; otherwise it is
         // the constructor argument.
         this.chips = initArgs != null ? reloadTarget(initArgs, chips) : chips;
@@ -80,7 +80,7 @@ public class Chips$3 implements IEntityModifier.IEntityModifierListener {
         this.chips.mContainer.setChipsAmountHeader();
     }
 
-    public static Object access$super(Chips$3 instance, String signature, Object... args) {
+    public static Object access$super(ChipsMoveModifierListener instance, String signature, Object... args) {
         try {
             Object result;
             // Dispatches to the Object method selected by signature hash; primitive results are

@@ -3,40 +3,36 @@ package com.solnodor.game.roulette.objects;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import org.andengine.entity.IEntity;
-import org.andengine.entity.modifier.IEntityModifier;
-import org.andengine.util.modifier.IModifier;
-
 /**
- * Listener bound to one Chips instance. It removes the chips once the entity modifier finishes;
- * the start event has no local effect.
+ * Runnable bound to one Chips instance; run() takes that chip off its scene.
  */
-public class Chips$4 implements IEntityModifier.IEntityModifierListener {
+public class RemoveChipsRunnable implements Runnable {
 
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     /* synthetic */ public final Chips chips;
 
-    public Chips$4(Chips chips) {
+    public RemoveChipsRunnable(Chips chips) {
         this($change, chips);
     }
 
-    private Chips$4(IncrementalChange change, Chips chips) {
+    private RemoveChipsRunnable(IncrementalChange change, Chips chips) {
         this(change, chips, change != null
-                ? (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/objects/Chips$4;Lcom/solnodor/game/roulette/objects/Chips;[Ljava/lang/Object;)Ljava/lang/Object;",
+                ? (Object[]) change._access$dispatch("init$args.([Lcom/solnodor/game/roulette/objects/Chips$1;Lcom/solnodor/game/roulette/objects/Chips;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, chips, new Object[0]})
                 : null);
     }
 
-    private Chips$4(IncrementalChange change, Chips chips, Object[] initArgs) {
-        // On a reloaded construction, the outer instance is resolved by reloadTarget; otherwise
-        // the constructor argument is kept.
+    private RemoveChipsRunnable(IncrementalChange change, Chips chips, Object[] initArgs) {
+        // On a reloaded construction, the outer instance is chosen by reloadTarget; otherwise it
+        // is the constructor argument.
         this.chips = initArgs != null ? reloadTarget(initArgs, chips) : chips;
         if (initArgs != null) {
             Object[] bodyArgs = (Object[]) initArgs[0];
-            // Slot 0 becomes this instance so the dispatched init body initialises it.
+            // Slot 0 is overwritten with the new instance so that the dispatched init body
+            // initialises this object rather than a placeholder.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/objects/Chips$4;Lcom/solnodor/game/roulette/objects/Chips;[Ljava/lang/Object;)V",
+            change._access$dispatch("init$body.(Lcom/solnodor/game/roulette/objects/Chips$1;Lcom/solnodor/game/roulette/objects/Chips;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,43 +40,38 @@ public class Chips$4 implements IEntityModifier.IEntityModifierListener {
     // Resolves the outer instance for the constructor requested by the reloaded init$args
     private static Chips reloadTarget(Object[] initArgs, Chips chips) {
         String signature = (String) initArgs[1];
-        // Matches on the hash of the requested constructor signature; an unmatched signature
-        // throws InstantReloadException.
+        // Matches on the hash of the requested constructor signature; an unknown signature throws
+        // InstantReloadException.
         switch (signature.hashCode()) {
             case -1968665286:
                 return chips;
-            case -390295098:
+            case 416959043:
                 return (Chips) initArgs[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/solnodor/game/roulette/objects/Chips$4")));
+                        signature, Integer.valueOf(signature.hashCode()), "com/solnodor/game/roulette/objects/Chips$1")));
         }
     }
 
-    public void onModifierStarted(IModifier<IEntity> iModifier, IEntity iEntity) {
+    public void run() {
         IncrementalChange change = $change;
+        // When $change is set, the whole call goes to it and the local body below is skipped.
         if (change != null) {
-            // There is no local body, so without $change the start event is ignored.
-            change._access$dispatch("onModifierStarted.(Lorg/andengine/util/modifier/IModifier;Lorg/andengine/entity/IEntity;)V", new Object[]{this, iModifier, iEntity});
+            change._access$dispatch("run.()V", new Object[]{this});
+            return;
         }
+        // The touch area is unregistered and the entity modifiers cleared before detachSelf, so
+        // the detached chip neither reacts to touches nor keeps running modifiers.
+        this.chips.mGameScene.unregisterTouchArea(this.chips);
+        this.chips.clearEntityModifiers();
+        this.chips.detachSelf();
     }
 
-    public void onModifierFinished(IModifier<IEntity> iModifier, IEntity iEntity) {
-        IncrementalChange change = $change;
-        if (change != null) {
-            change._access$dispatch("onModifierFinished.(Lorg/andengine/util/modifier/IModifier;Lorg/andengine/entity/IEntity;)V", new Object[]{this, iModifier, iEntity});
-        } else {
-            // removeChips waits until the modifier has finished, so the chips are not removed
-            // while the modifier is still running.
-            this.chips.removeChips();
-        }
-    }
-
-    public static Object access$super(Chips$4 instance, String signature, Object... args) {
+    public static Object access$super(RemoveChipsRunnable instance, String signature, Object... args) {
         try {
             Object result;
-            // Calls the Object method chosen by signature hash; int and boolean results are boxed,
-            // and unknown signatures throw.
+            // Routes a call to the matching Object method by signature hash; int and boolean
+            // results are boxed, and an unknown signature throws InstantReloadException.
             switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
@@ -111,7 +102,7 @@ public class Chips$4 implements IEntityModifier.IEntityModifierListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/solnodor/game/roulette/objects/Chips$4"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/solnodor/game/roulette/objects/Chips$1"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -122,8 +113,8 @@ public class Chips$4 implements IEntityModifier.IEntityModifierListener {
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // The unchecked cast lets a checked exception escape without being declared; the method
-        // never returns.
+        // The unchecked cast lets checked exceptions escape without a throws clause; this method
+        // never returns normally.
         throw (T) thrown;
     }
 

@@ -5,13 +5,13 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 import com.solnodor.game.roulette.game.PopUp;
 
-public class Chips$2 extends PopUp {
-    public final Chips this$0;
+public class ChipsPopUp extends PopUp {
+    public final Chips chips;
 
-    public Chips$2(Chips chips, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+    public ChipsPopUp(Chips chips, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
         // Kept so each update can follow the chips' position.
-        this.this$0 = chips;
+        this.chips = chips;
     }
 
     // Keeps the popup placed directly above the owning chips entity.
@@ -19,7 +19,7 @@ public class Chips$2 extends PopUp {
     public void onManagedUpdate(float pSecondsElapsed) {
         // Set before the base update, so this frame's modifiers and children see the chips'
         // current position instead of last frame's.
-        setPosition(this.this$0.getX(), this.this$0.getY() + this.this$0.getHeight());
+        setPosition(this.chips.getX(), this.chips.getY() + this.chips.getHeight());
         super.onManagedUpdate(pSecondsElapsed);
     }
 }
