@@ -35,10 +35,10 @@ public class BetLimitExceedsDialogBox extends BaseScene implements IOnAreaTouchL
 		// With the background off, the game scene stays visible beneath the 75% black overlay.
 		setBackgroundEnabled(false);
 		// Positions are centres, so half the camera size covers the full screen.
-		Rectangle semi_transparent=new Rectangle(Constants.CAMERA_WIDTH*0.5f,Constants.CAMERA_HEIGHT*0.5f,Constants.CAMERA_WIDTH,Constants.CAMERA_HEIGHT, roulette.getVertexBufferObjectManager());
-		semi_transparent.setColor(0, 0, 0, 0.75f);
-		semi_transparent.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
-		attachChild(semi_transparent);
+		Rectangle semiTransparent=new Rectangle(Constants.CAMERA_WIDTH*0.5f,Constants.CAMERA_HEIGHT*0.5f,Constants.CAMERA_WIDTH,Constants.CAMERA_HEIGHT, roulette.getVertexBufferObjectManager());
+		semiTransparent.setColor(0, 0, 0, 0.75f);
+		semiTransparent.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
+		attachChild(semiTransparent);
 		setOnAreaTouchListener(this);
 	}
 
@@ -95,9 +95,9 @@ public class BetLimitExceedsDialogBox extends BaseScene implements IOnAreaTouchL
 	{
 		// Attached last so it draws over the dialog. Its alpha goes from 1.0 to 0.0 in one second,
 		// which makes the dialog appear to fade in.
-		Sprite transperent=new Sprite(Constants.CAMERA_WIDTH*0.5f,Constants.CAMERA_HEIGHT*0.5f,Constants.CAMERA_WIDTH,Constants.CAMERA_HEIGHT,mTextureManager.semiTransparentBgRegion.deepCopy(), roulette.getVertexBufferObjectManager());
-		attachChild(transperent);
-		transperent.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
-		transperent.registerEntityModifier(new AlphaModifier(1, 1.0f,0.0f));
+		Sprite transparent=new Sprite(Constants.CAMERA_WIDTH*0.5f,Constants.CAMERA_HEIGHT*0.5f,Constants.CAMERA_WIDTH,Constants.CAMERA_HEIGHT,mTextureManager.semiTransparentBgRegion.deepCopy(), roulette.getVertexBufferObjectManager());
+		attachChild(transparent);
+		transparent.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
+		transparent.registerEntityModifier(new AlphaModifier(1, 1.0f,0.0f));
 	}
 }

@@ -178,16 +178,16 @@ public static final long	serialVersionUID	= 0L;
 		}
 		else
 		{
-			Sprite transperent = new Sprite(Constants.CAMERA_WIDTH * 0.5f,
+			Sprite transparent = new Sprite(Constants.CAMERA_WIDTH * 0.5f,
 					Constants.CAMERA_HEIGHT * 0.5f, Constants.CAMERA_WIDTH,
 					Constants.CAMERA_HEIGHT, mTextureManager.semiTransparentBgRegion
 							.deepCopy(), roulette.getVertexBufferObjectManager());
-			attachChild(transperent);
-			transperent.setBlendFunction(GLES20.GL_SRC_ALPHA,
+			attachChild(transparent);
+			transparent.setBlendFunction(GLES20.GL_SRC_ALPHA,
 					GLES20.GL_ONE_MINUS_SRC_ALPHA);
 			// Over 1 second alpha goes from 1 to 0, so the dialog is revealed from an opaque
 			// cover.
-			transperent.registerEntityModifier(new AlphaModifier(1f, 1f, 0));
+			transparent.registerEntityModifier(new AlphaModifier(1f, 1f, 0));
 
 		}
 	}

@@ -68,7 +68,7 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
         super(textureManager,roulette);
         
         this.mTextureManager=textureManager;
-        // Textures must be loaded before CreateMenuBoxes reads columns and the arrow regions.
+        // Textures must be loaded before createMenuBoxes reads columns and the arrow regions.
         create();
         this.setBackground(new Background(0f,0f,0f));
         mScrollDetector = new SurfaceScrollDetector(this);
@@ -79,7 +79,7 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
         this.setTouchAreaBindingOnActionMoveEnabled(true);
         this.setOnSceneTouchListenerBindingOnActionDownEnabled(true);
 
-        CreateMenuBoxes();
+        createMenuBoxes();
     }
 
     private void create() {
@@ -205,20 +205,20 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
         // Left edge of the camera, pushed right in proportion to how far it sits into the content.
         // With a camera 800 wide and 1600 of content, at the far end 800 + 800/1600 * 800 = 1200,
         // so the half-width bar fills the right half of the screen.
-        float tempx = (roulette.getEngine().getCamera().getCenterX() - Constants.CAMERA_WIDTH / 2);
-        tempx = tempx + (tempx / (mMaxX + Constants.CAMERA_WIDTH))
+        float scrollBarX = (roulette.getEngine().getCamera().getCenterX() - Constants.CAMERA_WIDTH / 2);
+        scrollBarX = scrollBarX + (scrollBarX / (mMaxX + Constants.CAMERA_WIDTH))
                 * Constants.CAMERA_WIDTH;
 
-        scrollBar.setPosition(tempx, scrollBar.getY());
+        scrollBar.setPosition(scrollBarX, scrollBar.getY());
         
         
         // The arrows are scene children, so they are moved with the camera to stay pinned to its
         // edges.
-        menuright.setPosition((float) roulette.getEngine().getCamera().getCenterX()
+        menuright.setPosition(roulette.getEngine().getCamera().getCenterX()
                         + Constants.CAMERA_WIDTH / 2
                         - menuright.getWidth(), menuright.getY());
         
-        menuleft.setPosition((float) roulette.getEngine().getCamera().getCenterX()
+        menuleft.setPosition(roulette.getEngine().getCamera().getCenterX()
                 - Constants.CAMERA_WIDTH / 2,
                 menuleft.getY());
 
@@ -237,7 +237,7 @@ public class FileLoader extends BaseScene implements ScrollDetector.IScrollDetec
     }
 
     /** Creates clickable boxes on the GUI */
-    private void CreateMenuBoxes() {
+    private void createMenuBoxes() {
         int x = PADDING;
         int y = PADDING;
         int iItem = 1;

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.solnodor.game.roulette.Roulette;
+import com.solnodor.game.roulette.common.Constants;
 import com.solnodor.game.roulette.game.Cell;
 import com.solnodor.game.roulette.game.Container;
 import com.solnodor.game.roulette.game.PredictionCells;
@@ -34,7 +35,7 @@ public class GameScene extends BaseScene {
 
 
     private void loadInitialData() {
-        setUserData(3);
+        setUserData(Constants.GAME_SCENE);
         ArrayList<Cell> cellList;
         LevelManager levelManager = new LevelManager(this, roulette);
         if (roulette.isPredictionMode()) {

@@ -57,7 +57,7 @@ public class InfoDialogBox extends BaseScene implements
 		String text2 = boxInfo.getText2();
 		String text3 = boxInfo.getText3();
 
-		String seperationText = "________________________________________________";
+		String separationText = "________________________________________________";
 		// startY only decreases from here, so the sections stack downward from the top.
 		int startY = Constants.CAMERA_HEIGHT - 50;
 		int lines = getLines(autoWrapWidth, text1);
@@ -76,7 +76,7 @@ public class InfoDialogBox extends BaseScene implements
 			startY -= 13;
 
 			mSeparationText = new Text(Constants.CAMERA_WIDTH / 2, startY,
-					mTextureManager.menuSceneInfoFont, seperationText, 1000,
+					mTextureManager.menuSceneInfoFont, separationText, 1000,
 					new TextOptions(AutoWrap.WORDS, autoWrapWidth,
 							HorizontalAlign.CENTER),
 					roulette.getVertexBufferObjectManager());
@@ -111,7 +111,7 @@ public class InfoDialogBox extends BaseScene implements
 			startY -= 13;
 
 			mSeparationText = new Text(Constants.CAMERA_WIDTH / 2, startY,
-					mTextureManager.menuSceneInfoFont, seperationText, 1000,
+					mTextureManager.menuSceneInfoFont, separationText, 1000,
 					new TextOptions(AutoWrap.WORDS, autoWrapWidth,
 							HorizontalAlign.CENTER),
 					roulette.getVertexBufferObjectManager());
@@ -141,7 +141,7 @@ public class InfoDialogBox extends BaseScene implements
 			startY -= 13;
 
 			mSeparationText = new Text(Constants.CAMERA_WIDTH / 2, startY,
-					mTextureManager.menuSceneInfoFont, seperationText, 1000,
+					mTextureManager.menuSceneInfoFont, separationText, 1000,
 					new TextOptions(AutoWrap.WORDS, autoWrapWidth,
 							HorizontalAlign.CENTER),
 					roulette.getVertexBufferObjectManager());
@@ -213,7 +213,7 @@ public class InfoDialogBox extends BaseScene implements
 					if (roulette.getCurrentScene() == 3) {
 						roulette.getmScene().clearChildScene();
 					} else {
-						roulette.setScene(1);
+						roulette.setScene(Constants.MENU_SCENE);
 					}
 					return isActionPerformed;
 				}

@@ -1,5 +1,6 @@
 package com.solnodor.game.roulette.scenes;
 
+import com.solnodor.game.roulette.common.Constants;
 import com.solnodor.game.roulette.manager.GameManager;
 
 import org.andengine.entity.sprite.Sprite;
@@ -41,7 +42,7 @@ public class MenuButtonSprite extends Sprite
 		else if(pSceneTouchEvent.isActionUp())
 		{
 			this.menuScene.roulette.setPredictionMode(true);
-			this.menuScene.roulette.setScene(3);
+			this.menuScene.roulette.setScene(Constants.GAME_SCENE);
 			this.setColor(Color.WHITE);
 		}
 		// Returning true marks every touch as handled, so it is not passed to touch areas

@@ -42,7 +42,7 @@ public class MenuScene extends BaseScene {
 	
 	private void loadInitialData(){
 		
-		setUserData(1);
+		setUserData(Constants.MENU_SCENE);
 		
 		setBackground(new SpriteBackground(new Sprite(
 				Constants.CAMERA_WIDTH * 0.5f, 
@@ -159,7 +159,7 @@ public class MenuScene extends BaseScene {
         BTN_POS_Y -= 65f;
         
      // EXIT BTN
-        Sprite exitGame = new MenuScene$4(
+        Sprite exitGame = new ExitButtonSprite(
         		this,
         		BTN_POS_X,
         		BTN_POS_Y,

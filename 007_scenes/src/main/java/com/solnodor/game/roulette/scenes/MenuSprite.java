@@ -1,5 +1,6 @@
 package com.solnodor.game.roulette.scenes;
 
+import com.solnodor.game.roulette.common.Constants;
 import com.solnodor.game.roulette.manager.GameManager;
 
 import org.andengine.entity.sprite.Sprite;
@@ -37,7 +38,7 @@ class MenuSprite extends Sprite {
         if (paramTouchEvent.isActionUp()) {
 			// Prediction mode is turned off before the scene switch.
 			this.menuScene.roulette.setPredictionMode(false);
-            this.menuScene.roulette.setScene(3);
+            this.menuScene.roulette.setScene(Constants.GAME_SCENE);
             setColor(Color.WHITE);
             return true;
         }

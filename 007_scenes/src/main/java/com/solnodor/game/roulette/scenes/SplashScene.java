@@ -24,7 +24,7 @@ public class SplashScene extends BaseScene {
 	}
 	
 	private void loadInitialData(){
-		setUserData(0);
+		setUserData(Constants.LOADING_SCENE);
 		((SingleSceneSplitScreenEngine) roulette.getEngine()).setViewSecondCamera(false);
 		// Centre at half the camera size with full-camera dimensions, so the background fills the
 		// view.
@@ -41,7 +41,7 @@ public class SplashScene extends BaseScene {
 				mTextureManager.loadMenuTexture();
 				mTextureManager.loadDialogTextures();
 				// The textures are loaded first so scene 1 has them when it is built.
-				roulette.setScene(1);
+				roulette.setScene(Constants.MENU_SCENE);
 			}
 		}));
 	}

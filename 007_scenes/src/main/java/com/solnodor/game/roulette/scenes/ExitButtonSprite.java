@@ -10,14 +10,14 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.util.adt.color.Color;
 
 // Exit button of the menu scene: plays the click sound on press and quits the app on release.
-public class MenuScene$4 extends Sprite {
+public class ExitButtonSprite extends Sprite {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MenuScene this$0;
+    public final MenuScene menuScene;
 
-    public MenuScene$4(MenuScene this$0, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+    public ExitButtonSprite(MenuScene menuScene, float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, vertexBufferObjectManager);
-        this.this$0 = this$0;
+        this.menuScene = menuScene;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class MenuScene$4 extends Sprite {
         if (pSceneTouchEvent.isActionDown()) {
             if (GameManager.isSoundEnable) {
                 // The click sound plays on press, not on release.
-                this.this$0.mAudioManager.buttonClickSound.play();
+                this.menuScene.mAudioManager.buttonClickSound.play();
             }
             // Greys the button only while it is pressed. A move event restores white.
             setColor(0.54509807F, 0.5372549F, 0.5372549F);

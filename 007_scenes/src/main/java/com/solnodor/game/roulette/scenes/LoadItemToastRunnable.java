@@ -5,22 +5,22 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class FileLoader$1
+public class LoadItemToastRunnable
   implements Runnable
 {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final FileLoader this$0;
-  public final int val$iLevel;
+  public final FileLoader loader;
+  public final int level;
 
-  public FileLoader$1(FileLoader loader, int level)
+  public LoadItemToastRunnable(FileLoader loader, int level)
   {
     // Captured before the fields are set so the check below sees the same value used throughout.
     IncrementalChange change = $change;
     // Both final fields are assigned before any dispatch, so they hold the passed values whatever
     // the reloaded constructor does.
-    this.this$0 = loader;
-    this.val$iLevel = level;
+    this.loader = loader;
+    this.level = level;
     if (change != null) {
       // The int level is boxed to fit the argument array, and the instance slot is null until the
       // body step fills it.
@@ -32,19 +32,19 @@ public class FileLoader$1
     }
   }
 
-  FileLoader$1(Object[] args, InstantReloadException e)
+  LoadItemToastRunnable(Object[] args, InstantReloadException e)
   {
     // Final fields must be assigned on every path; the branch without arguments leaves them null
     // and 0.
     String s = (String) args[1];
     switch (s.hashCode()) {
       case -1968665286:
-        this.this$0 = null;
-        this.val$iLevel = 0;
+        this.loader = null;
+        this.level = 0;
         break;
       case 303294272:
-        this.this$0 = (FileLoader) args[2];
-        this.val$iLevel = ((Number) args[3]).intValue();
+        this.loader = (FileLoader) args[2];
+        this.level = ((Number) args[3]).intValue();
         break;
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -58,10 +58,10 @@ public class FileLoader$1
     if (change != null) {
       change._access$dispatch("run.()V", new Object[] { this });
     } else {
-      // Duration 0 is Toast.LENGTH_SHORT; for level 3 the text reads "Load Item3", with no space.
-      Toast.makeText(this.this$0.roulette, "Load Item" + String.valueOf(this.val$iLevel), 0).show();
+      // For level 3 the text reads "Load Item3", with no space.
+      Toast.makeText(this.loader.roulette, "Load Item" + String.valueOf(this.level), Toast.LENGTH_SHORT).show();
       // Writes -1 into the outer loader, only after the toast has been shown.
-      this.this$0.iItemClicked = -1;
+      this.loader.iItemClicked = -1;
     }
   }
 
@@ -86,7 +86,7 @@ public class FileLoader$1
   /**
    * Lets a reloaded version of this class reach the Object methods of an instance.
    */
-  public static Object access$super(FileLoader$1 runnable, String s, Object... os)
+  public static Object access$super(LoadItemToastRunnable runnable, String s, Object... os)
   {
     try {
       Object result;
