@@ -96,25 +96,25 @@ public class Calculator {
                     if ((j % 2 == 1) || (i < j)) {
                         continue;
                     }
-                    int bFirst = selectedNumberList.get(j);
+                    int pairFirst = selectedNumberList.get(j);
                     // Type 2 matches when both numbers resolve to the same anchor from
                     // getNumberByHandle. Any other type matches when the nearest wheel distance is
                     // within range.
                     switch (calculatorResultType) {
                         case 2:
-                            int zero1 = getNumberByHandle(bFirst, wheelNumber, true);
+                            int zero1 = getNumberByHandle(pairFirst, wheelNumber, true);
                             int zero2 = getNumberByHandle(lastNumber, wheelNumber, true);
                             if (zero1 == zero2) {
-                                List<Integer> relatedList = getRelatedListForNum(map, bFirst, wheelNumber, true, calculatorResultType);
-                                moveByRange(res, lastNumber, bFirst, relatedList, wheelNumber, calculatorResultType);
+                                List<Integer> relatedList = getRelatedListForNum(map, pairFirst, wheelNumber, true, calculatorResultType);
+                                moveByRange(res, lastNumber, pairFirst, relatedList, wheelNumber, calculatorResultType);
                             }
                             break;
                         default:
 
-                            int distance = getNearestDistance(lastNumber, bFirst, wheelNumber);
+                            int distance = getNearestDistance(lastNumber, pairFirst, wheelNumber);
                             if (distance <= range) {
-                                List<Integer> relatedList = getRelatedListForNum(map, bFirst, wheelNumber, true, calculatorResultType);
-                                moveByRange(res, lastNumber, bFirst, relatedList, wheelNumber, calculatorResultType);
+                                List<Integer> relatedList = getRelatedListForNum(map, pairFirst, wheelNumber, true, calculatorResultType);
+                                moveByRange(res, lastNumber, pairFirst, relatedList, wheelNumber, calculatorResultType);
                             }
 
                             break;
@@ -123,12 +123,12 @@ public class Calculator {
             }
         }
 
-        Map<Integer, List<Integer>> map1 = new HashMap<Integer, List<Integer>>();
+        Map<Integer, List<Integer>> leftMap = new HashMap<Integer, List<Integer>>();
         for (int i = 1; i < (listSize - 1); i = i + 2) {
             int first = selectedNumberList.get(i);
             int second = selectedNumberList.get(i + 1);
             int j;
-            getAndAdd(map1, first, second, calculatorResultType, false, wheelNumber);
+            getAndAdd(leftMap, first, second, calculatorResultType, false, wheelNumber);
             for (j = 0; j < (listSize - 1); j++) {
                 if ((j % 2 == 0) || (i >= j)) {
                     continue;
@@ -142,22 +142,22 @@ public class Calculator {
                     if ((j % 2 == 0) || (i < j)) {
                         continue;
                     }
-                    int bFirst = selectedNumberList.get(j);
+                    int pairFirst = selectedNumberList.get(j);
 
                     switch (calculatorResultType) {
                         case 2:
-                            int zero1 = getNumberByHandle(bFirst, wheelNumber, false);
+                            int zero1 = getNumberByHandle(pairFirst, wheelNumber, false);
                             int zero2 = getNumberByHandle(lastNumber, wheelNumber, false);
                             if (zero1 == zero2) {
-                                List<Integer> relatedList = getRelatedListForNum(map1, bFirst, wheelNumber, false, calculatorResultType);
-                                moveByRange(res, lastNumber, bFirst, relatedList, wheelNumber, calculatorResultType);
+                                List<Integer> relatedList = getRelatedListForNum(leftMap, pairFirst, wheelNumber, false, calculatorResultType);
+                                moveByRange(res, lastNumber, pairFirst, relatedList, wheelNumber, calculatorResultType);
                             }
                             break;
                         default:
-                            int distance = getNearestDistance(lastNumber, bFirst, wheelNumber);
+                            int distance = getNearestDistance(lastNumber, pairFirst, wheelNumber);
                             if (distance <= range) {
-                                List<Integer> relatedList = getRelatedListForNum(map1, bFirst, wheelNumber, false, calculatorResultType);
-                                moveByRange(res, lastNumber, bFirst, relatedList, wheelNumber, calculatorResultType);
+                                List<Integer> relatedList = getRelatedListForNum(leftMap, pairFirst, wheelNumber, false, calculatorResultType);
+                                moveByRange(res, lastNumber, pairFirst, relatedList, wheelNumber, calculatorResultType);
                             }
 
                             break;
@@ -168,24 +168,24 @@ public class Calculator {
         }
 
         // Removes duplicates but keeps first-seen order.
-        List<Integer> res1 = new ArrayList<Integer>(new LinkedHashSet<Integer>(res));
-        if (res1.size() > 0) {
+        List<Integer> distinctResults = new ArrayList<Integer>(new LinkedHashSet<Integer>(res));
+        if (distinctResults.size() > 0) {
             switch (calculatorResultType) {
                 default:
                     break;
             }
         }
-        return res1;
+        return distinctResults;
 
     }
 
-    private List<Integer> getRelatedListForNum(Map<Integer, List<Integer>> map, int bFirst, int[] wheelNumber, boolean direction, int calculatorResultType) {
+    private List<Integer> getRelatedListForNum(Map<Integer, List<Integer>> map, int pairFirst, int[] wheelNumber, boolean direction, int calculatorResultType) {
         switch (calculatorResultType) {
             case 2:
-                int h1 = getNumberByHandle(bFirst, wheelNumber, direction);
+                int h1 = getNumberByHandle(pairFirst, wheelNumber, direction);
                 return map.get(h1);
             default:
-                return map.get(bFirst);
+                return map.get(pairFirst);
         }
     }
 
@@ -499,8 +499,8 @@ public class Calculator {
         for (String s : list1) {
             map.put(s, 0F);
         }
-        ValueComparator bvc = new ValueComparator(map);
-        TreeMap<String, Float> sorted_map = new TreeMap<String, Float>(bvc);
+        ValueComparator comparator = new ValueComparator(map);
+        TreeMap<String, Float> sortedMap = new TreeMap<String, Float>(comparator);
         for (Map.Entry<String, Float> entry : map.entrySet()) {
             String userData = entry.getKey();
 
@@ -520,15 +520,15 @@ public class Calculator {
         if (map.size() == 0) {
             return "ignore";
         }
-        sorted_map.putAll(map);
+        sortedMap.putAll(map);
 
-        String maxUserData = sorted_map.firstKey();
-        Float firstValue = sorted_map.firstEntry().getValue();
+        String maxUserData = sortedMap.firstKey();
+        Float firstValue = sortedMap.firstEntry().getValue();
 
         // The tie with the runner-up is checked whenever there is one. An equal score returns
         // "ignore" rather than choosing one.
-        if (sorted_map.size() > 1) {
-            String secondUserData = (String) sorted_map.keySet().toArray()[1];
+        if (sortedMap.size() > 1) {
+            String secondUserData = (String) sortedMap.keySet().toArray()[1];
             if (map.get(secondUserData).floatValue() == firstValue.floatValue()) {
                 return "ignore";
             }
