@@ -53,11 +53,11 @@ public class FbDialog
   private Facebook.DialogListener mListener;
 
   /**
-   * Static bridge that lets FbDialogCompleteListener reach callDialogListener. $change is read once into a local
-   * so the null check and the dispatch act on the same object even if the field is swapped in
-   * between.
+   * Static bridge that lets FbDialogCompleteListener reach callDialogListener. $change is read
+   * once into a local so the null check and the dispatch act on the same object even if the
+   * field is swapped in between.
    */
-  public static void access$000(FbDialog dialog, Bundle values, FacebookException error) {
+  public static void notifyDialogListener(FbDialog dialog, Bundle values, FacebookException error) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The descriptor must match this method's name and JVM signature exactly, and the array

@@ -23,12 +23,12 @@ public class FbDialogCompleteListener
 
   /**
    * Set once in the constructor. It must not be null, because onComplete dereferences it through
-   * FbDialog.access$000.
+   * FbDialog.notifyDialogListener.
    */
-  public final FbDialog this$0;
+  public final FbDialog dialog;
 
   public FbDialogCompleteListener(FbDialog dialog) {
-    this.this$0 = dialog;
+    this.dialog = dialog;
   }
 
   /**
@@ -45,7 +45,7 @@ public class FbDialogCompleteListener
 
     // Goes through the static bridge, so a replacement installed in FbDialog.$change also
     // intercepts this call.
-    FbDialog.access$000(this$0, values, error);
+    FbDialog.notifyDialogListener(dialog, values, error);
   }
 
     // Instant Run hook: calls the superclass implementation selected by the hash of its signature.

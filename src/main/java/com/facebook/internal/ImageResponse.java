@@ -19,7 +19,7 @@ public class ImageResponse {
 	private ImageRequest request;
 
 	public ImageResponse(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap) {
-		init$0(request, error, isCachedRedirect, bitmap);
+		init(request, error, isCachedRedirect, bitmap);
 	}
 
 	public ImageRequest getRequest() {
@@ -59,7 +59,7 @@ public class ImageResponse {
 	}
 
 	ImageResponse(Object[] os, InstantReloadException e) {
-		init$1(os, e);
+		initFromArgs(os, e);
 	}
 
 	// Instant Run entry point for calling the superclass methods by their hashed signature.
@@ -104,15 +104,15 @@ public class ImageResponse {
 		}
 	}
 
-	private void init$0(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap) {
+	private void init(ImageRequest request, Exception error, boolean isCachedRedirect, Bitmap bitmap) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			// os[1] names the constructor that init$1 runs, and os[0] is the argument array for
-			// init$body. this goes into os1[0] only after init$1, so init$body gets the
+			// os[1] names the constructor that initFromArgs runs, and os[0] is the argument array for
+			// init$body. this goes into os1[0] only after initFromArgs, so init$body gets the
 			// constructed instance.
 			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/facebook/internal/ImageResponse;Lcom/facebook/internal/ImageRequest;Ljava/lang/Exception;ZLandroid/graphics/Bitmap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, request, error, new Boolean(isCachedRedirect), bitmap, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
-			this.init$1(os, null);
+			this.initFromArgs(os, null);
 			os1[0] = this;
 			change._access$dispatch("init$body.(Lcom/facebook/internal/ImageResponse;Lcom/facebook/internal/ImageRequest;Ljava/lang/Exception;ZLandroid/graphics/Bitmap;[Ljava/lang/Object;)V", os1);
 		} else {
@@ -127,13 +127,13 @@ public class ImageResponse {
 	 * The switch is on the hash of os[1]; an unknown name throws InstantReloadException. os[2] to
 	 * os[5] hold the four constructor arguments, with the flag boxed as a Boolean.
 	 */
-	private void init$1(Object[] os, InstantReloadException e) {
+	private void initFromArgs(Object[] os, InstantReloadException e) {
 		String s = (String) os[1];
 		switch (s.hashCode()) {
 			case -1968665286:
 				break;
 			case -1553610096:
-				this.init$0((ImageRequest) os[2], (Exception) os[3], ((Boolean) os[4]).booleanValue(), (Bitmap) os[5]);
+				this.init((ImageRequest) os[2], (Exception) os[3], ((Boolean) os[4]).booleanValue(), (Bitmap) os[5]);
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/facebook/internal/ImageResponse"}));
