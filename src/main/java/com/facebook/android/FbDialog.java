@@ -101,7 +101,8 @@ public class FbDialog
   }
 
   /**
-   * Stores the listener and installs a fresh FbDialogCompleteListener as the WebDialog completion listener.
+   * Stores the listener and installs a fresh FbDialogCompleteListener as the WebDialog completion
+   * listener.
    * Calling it again replaces mListener and installs another wrapper.
    */
   private void setDialogListener(Facebook.DialogListener listener) {

@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable posted by BannerAdListener once the banner ad has loaded. It only makes the captured AdView
- * visible, and it is run through runOnUiThread because view changes belong on the UI thread.
+ * Runnable posted by BannerAdListener once the banner ad has loaded. It only makes the captured
+ * AdView visible, and it is run through runOnUiThread because view changes belong on the UI thread.
  */
 public class ShowBannerRunnable implements Runnable {
   public static final long serialVersionUID = 0;

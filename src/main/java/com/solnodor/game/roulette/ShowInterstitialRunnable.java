@@ -4,8 +4,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable that InterstitialTimerTask posts through runOnUiThread, so run() executes on the UI thread and not
- * on the timer thread.
+ * Runnable that InterstitialTimerTask posts through runOnUiThread, so run() executes on the UI
+ * thread and not on the timer thread.
  */
 public class ShowInterstitialRunnable implements Runnable {
     public static transient volatile IncrementalChange $change;
