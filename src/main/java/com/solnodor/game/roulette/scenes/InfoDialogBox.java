@@ -191,7 +191,7 @@ public class InfoDialogBox extends BaseScene implements
 
 			// Resets the previously touched sprite first, so only one sprite is ever enlarged.
 			if (touchSprite != null) {
-				touchSprite.setScale((float) 1);
+				touchSprite.setScale(1f);
 			}
 			touchSprite = (Sprite) pTouchArea;
 
@@ -205,12 +205,12 @@ public class InfoDialogBox extends BaseScene implements
 
 			} else if (pSceneTouchEvent.isActionUp()) {
 
-				touchSprite.setScale((float) 1);
+				touchSprite.setScale(1f);
 				if (touchSprite.getUserData().toString()
 						.equalsIgnoreCase(OK)) {
-					// Scene 3 shows this dialog as a child scene, so it is only cleared there. Any
-					// other scene switches to scene 1.
-					if (roulette.getCurrentScene() == 3) {
+					// The game scene shows this dialog as a child scene, so it is only cleared
+					// there. Any other scene switches to the menu.
+					if (roulette.getCurrentScene() == Constants.GAME_SCENE) {
 						roulette.getmScene().clearChildScene();
 					} else {
 						roulette.setScene(Constants.MENU_SCENE);
