@@ -21,7 +21,7 @@ public class ChipSprite extends AnimatedSprite {
         // hidden; returning false lets the touch pass to other areas.
         if(pSceneTouchEvent.isActionDown() && getCurrentTileIndex() != 2 && getParent().isVisible()) {
             container.isButtonDown = true;
-            container.SELETED_CHIPS_COLOR = getTag();
+            container.selectedChipsColor = getTag();
             container.resetAllOtherChips();
             setCurrentTileIndex(1);
             // User data must be set before any touch, since toString on null throws.

@@ -94,7 +94,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
     private final String[] CHIPS_PRICE = {"1", "5", "10", "25", "100", "10K", "50K", "100K","500K", "1M", "5M", "10M", "50M", "100M", "500M", "1B"};
     public String chipsPrice;
     private int limitCounter = 0;
-    int SELETED_CHIPS_COLOR = 0;
+    int selectedChipsColor = 0;
     
     public double totalAmount = 500, betAmount = 0;
     
@@ -1120,7 +1120,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                 - taskBarSprite.getWidth() * 0.1075f;
         int counter = 0;
         // Normal mode offers five chip values and prediction mode offers only the first. Index i
-        // is used as the tag, which becomes SELETED_CHIPS_COLOR and indexes gameChipsRegionList.
+        // is used as the tag, which becomes selectedChipsColor and indexes gameChipsRegionList.
         // CHIPS_PRICE[i] becomes the user data that holds the price string.
         int addChipsCount = 5;
         if(getRoulette().isPredictionMode()) {
@@ -1181,7 +1181,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             mScoreBox.setResultBaseAmount();
         }
         ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList
-                .get(SELETED_CHIPS_COLOR);
+                .get(selectedChipsColor);
         mCurrentChips = new Chips(pX, pY, chipsTextureRegion, mTextureManager,
                 mVertexBufferObjectManager, roulette, this, mGameScene);
         mCurrentChips.setTouchDown(true);
@@ -1422,7 +1422,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
     public void addDummyChips(Chips storedChip) {
         Log.e("zzz container", "addDummyChips");
-        ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList.get(SELETED_CHIPS_COLOR);
+        ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList.get(selectedChipsColor);
         dummyChipsSprite = new Sprite(storedChip.getX(), storedChip.getY(), chipsTextureRegion.deepCopy(), mVertexBufferObjectManager);
         dummyChipsSprite.setUserData(Constants.DUMMY_CHIPS);
         attachChild(dummyChipsSprite);
@@ -1447,7 +1447,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
     final void winChipsAnimation() {
         Log.e("zzz container", "winChipsAnimation");
-        ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList.get(SELETED_CHIPS_COLOR);
+        ITextureRegion chipsTextureRegion = mTextureManager.gameChipsRegionList.get(selectedChipsColor);
         for(int i = 0; i < chipsList.size(); i++) {
             final Chips mChips = chipsList.get(i);
             final Sprite mChipsAnimatedSprite = new Sprite(mChips.getX(), mChips.getY() + 50,
