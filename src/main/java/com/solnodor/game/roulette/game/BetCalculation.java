@@ -1,6 +1,7 @@
 package com.solnodor.game.roulette.game;
 
 import com.solnodor.game.roulette.cell.BaseCell;
+import com.solnodor.game.roulette.common.Constants;
 import com.solnodor.game.roulette.objects.Chips;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class BetCalculation {
     public static long lossTotalAmount = 0;
 
     /**
-     * selectedNumber drives the parity, range, column and number bets, while staticPosition drives
+     * selectedNumber drives the parity, range, column and number bets, while wheelPosition drives
      * only RED and BLACK, so callers must pass both for the same spin. An empty list leaves both
      * totals at 0.
      */
-    public static void calculateEarningAmount(int selectedNumber, int staticPosition,
+    public static void calculateEarningAmount(int selectedNumber, int wheelPosition,
                                               ArrayList<Chips> chipsArrayList) {
 
         // Reset first so the totals reflect only this call. Reading them before the next call
@@ -57,14 +58,14 @@ public class BetCalculation {
                 // falls through to the numeric branch at the end.
                 String cellStringId = cell.getUserData().toString();
 
-                if (cellStringId.equals("ODD")) {
+                if (cellStringId.equals(Constants.CELL_ODD)) {
                     if (selectedNumber % 2 == 1) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("EVEN")) {
+                } else if (cellStringId.equals(Constants.CELL_EVEN)) {
                     // 0 and 00 are neither odd nor even.
                     if (selectedNumber != 0 && selectedNumber % 2 == 0) {
                         isWin = true;
@@ -72,36 +73,36 @@ public class BetCalculation {
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("RED")) {
+                } else if (cellStringId.equals(Constants.CELL_COLOR_RED)) {
                     // colour comes from the wheel position: even is red, odd is black, 0 and 19 are neither
-                    if (staticPosition != 19 && staticPosition != 0 && staticPosition % 2 == 0) {
+                    if (wheelPosition != 19 && wheelPosition != 0 && wheelPosition % 2 == 0) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("BLACK")) {
-                    if (staticPosition != 19 && staticPosition != 0 && staticPosition % 2 == 1) {
+                } else if (cellStringId.equals(Constants.CELL_COLOR_BLACK)) {
+                    if (wheelPosition != 19 && wheelPosition != 0 && wheelPosition % 2 == 1) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("1-18")) {
+                } else if (cellStringId.equals(Constants.CELL_1TO18)) {
                     if (selectedNumber >= 1 && selectedNumber <= 18) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("19-36")) {
+                } else if (cellStringId.equals(Constants.CELL_19TO36)) {
                     if (selectedNumber >= 19 && selectedNumber <= 36) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 2);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("1-12")) {
+                } else if (cellStringId.equals(Constants.CELL_1TO12)) {
                     // Dozens and columns pay 3 times the stake, so a 10 chip returns 30.
                     if (selectedNumber >= 1 && selectedNumber <= 12) {
                         isWin = true;
@@ -109,21 +110,21 @@ public class BetCalculation {
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("13-24")) {
+                } else if (cellStringId.equals(Constants.CELL_13TO24)) {
                     if (selectedNumber >= 13 && selectedNumber <= 24) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 3);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("25-36")) {
+                } else if (cellStringId.equals(Constants.CELL_25TO36)) {
                     if (selectedNumber >= 25 && selectedNumber <= 36) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 3);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("1ST")) {
+                } else if (cellStringId.equals(Constants.CELL_FIRST_ROW)) {
                     // The loop breaks on a hit, so i reaches the array length only when the number
                     // is absent. That is the loss test below.
                     int i = 0;
@@ -136,7 +137,7 @@ public class BetCalculation {
                     }
                     if (i == FIRST_ROW.length)
                         lossTotalAmount += mChips.getChipsAmount();
-                } else if (cellStringId.equals("2ND")) {
+                } else if (cellStringId.equals(Constants.CELL_SECOND_ROW)) {
                     int i = 0;
                     for (; i < SECOND_ROW.length; i++) {
                         if (SECOND_ROW[i] == selectedNumber) {
@@ -147,7 +148,7 @@ public class BetCalculation {
                     }
                     if (i == SECOND_ROW.length)
                         lossTotalAmount += mChips.getChipsAmount();
-                } else if (cellStringId.equals("3RD")) {
+                } else if (cellStringId.equals(Constants.CELL_THIRD_ROW)) {
                     int i = 0;
                     for (; i < THIRD_ROW.length; i++) {
                         if (THIRD_ROW[i] == selectedNumber) {
@@ -158,7 +159,7 @@ public class BetCalculation {
                     }
                     if (i == THIRD_ROW.length)
                         lossTotalAmount += mChips.getChipsAmount();
-                } else if (cellStringId.equals("1-3")) {
+                } else if (cellStringId.equals(Constants.CELL_1TO3)) {
                     // A three-number label placed as a single cell pays 12 times, the same as a
                     // three-cell street. For example, a 5 chip on "7-9" with 8 drawn returns 60.
                     if (selectedNumber >= 1 && selectedNumber <= 3) {
@@ -167,7 +168,7 @@ public class BetCalculation {
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("4-6")) {
+                } else if (cellStringId.equals(Constants.CELL_4TO6)) {
                     if (selectedNumber >= 4 && selectedNumber <= 6) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
@@ -175,77 +176,77 @@ public class BetCalculation {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
 
-                } else if (cellStringId.equals("7-9")) {
+                } else if (cellStringId.equals(Constants.CELL_7TO9)) {
                     if (selectedNumber >= 7 && selectedNumber <= 9) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("10-12")) {
+                } else if (cellStringId.equals(Constants.CELL_10TO12)) {
                     if (selectedNumber >= 10 && selectedNumber <= 12) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("13-15")) {
+                } else if (cellStringId.equals(Constants.CELL_13TO15)) {
                     if (selectedNumber >= 13 && selectedNumber <= 15) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("16-18")) {
+                } else if (cellStringId.equals(Constants.CELL_16TO18)) {
                     if (selectedNumber >= 16 && selectedNumber <= 18) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("19-21")) {
+                } else if (cellStringId.equals(Constants.CELL_19TO21)) {
                     if (selectedNumber >= 19 && selectedNumber <= 21) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("22-24")) {
+                } else if (cellStringId.equals(Constants.CELL_22TO24)) {
                     if (selectedNumber >= 22 && selectedNumber <= 24) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("25-27")) {
+                } else if (cellStringId.equals(Constants.CELL_25TO27)) {
                     if (selectedNumber >= 25 && selectedNumber <= 27) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("28-30")) {
+                } else if (cellStringId.equals(Constants.CELL_28TO30)) {
                     if (selectedNumber >= 28 && selectedNumber <= 30) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("31-33")) {
+                } else if (cellStringId.equals(Constants.CELL_31TO33)) {
                     if (selectedNumber >= 31 && selectedNumber <= 33) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("34-36")) {
+                } else if (cellStringId.equals(Constants.CELL_34TO36)) {
                     if (selectedNumber >= 34 && selectedNumber <= 36) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 12);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("1-6")) {
+                } else if (cellStringId.equals(Constants.CELL_1TO6)) {
                     // Six-number labels pay 6 times. Their ranges overlap by three, so one number
                     // can win two of these at once, e.g. 5 wins both "1-6" and "4-9".
                     if (selectedNumber >= 1 && selectedNumber <= 6) {
@@ -254,7 +255,7 @@ public class BetCalculation {
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("4-9")) {
+                } else if (cellStringId.equals(Constants.CELL_4TO9)) {
                     if (selectedNumber >= 4 && selectedNumber <= 9) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
@@ -262,63 +263,63 @@ public class BetCalculation {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
 
-                } else if (cellStringId.equals("7-12")) {
+                } else if (cellStringId.equals(Constants.CELL_7TO12)) {
                     if (selectedNumber >= 7 && selectedNumber <= 12) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("10-15")) {
+                } else if (cellStringId.equals(Constants.CELL_10TO15)) {
                     if (selectedNumber >= 10 && selectedNumber <= 15) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("13-18")) {
+                } else if (cellStringId.equals(Constants.CELL_13TO18)) {
                     if (selectedNumber >= 13 && selectedNumber <= 18) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("16-21")) {
+                } else if (cellStringId.equals(Constants.CELL_16TO21)) {
                     if (selectedNumber >= 16 && selectedNumber <= 21) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("19-24")) {
+                } else if (cellStringId.equals(Constants.CELL_19TO24)) {
                     if (selectedNumber >= 19 && selectedNumber <= 24) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("22-27")) {
+                } else if (cellStringId.equals(Constants.CELL_22TO27)) {
                     if (selectedNumber >= 22 && selectedNumber <= 27) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("25-30")) {
+                } else if (cellStringId.equals(Constants.CELL_25TO30)) {
                     if (selectedNumber >= 25 && selectedNumber <= 30) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("28-33")) {
+                } else if (cellStringId.equals(Constants.CELL_28TO33)) {
                     if (selectedNumber >= 28 && selectedNumber <= 33) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);
                     } else {
                         lossTotalAmount += mChips.getChipsAmount();
                     }
-                } else if (cellStringId.equals("31-36")) {
+                } else if (cellStringId.equals(Constants.CELL_31TO36)) {
                     if (selectedNumber >= 31 && selectedNumber <= 36) {
                         isWin = true;
                         winTotalAmount += (mChips.getChipsAmount() * 6);

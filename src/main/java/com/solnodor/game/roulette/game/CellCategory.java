@@ -7,6 +7,7 @@ import com.solnodor.game.roulette.cell.NormalCell;
 import com.solnodor.game.roulette.cell.RangeCell;
 import com.solnodor.game.roulette.cell.RowCell;
 import com.solnodor.game.roulette.cell.TypeCell;
+import com.solnodor.game.roulette.common.Constants;
 import com.solnodor.game.roulette.manager.TextureManager;
 
 import java.util.ArrayList;
@@ -108,76 +109,76 @@ public class CellCategory {
 			// and height 50 give 600 - 100 - 25 = 475.
 			float tempY = 600f - cell.getY() - cell.getHeight() * 0.5f;
 
-			if (cell.getUserdata().equals("1-12")) {
+			if (cell.getUserdata().equals(Constants.CELL_1TO12)) {
 				item = new RangeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempOneToTwelveSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("13-24")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_13TO24)) {
 				item = new RangeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirteenToTwentyFourSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("25-36")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_25TO36)) {
 				item = new RangeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTwentyFiveToThirtySixSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("1-18")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_1TO18)) {
 				item = new RangeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempOneToEighteenSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("19-36")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_19TO36)) {
 				item = new RangeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempNineteenToThirtySixSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("RED")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_COLOR_RED)) {
 				item = new ColorCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempRedColorSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("BLACK")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_COLOR_BLACK)) {
 				item = new ColorCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempBlackColorSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("EVEN")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_EVEN)) {
 				item = new TypeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEvenTypeSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("ODD")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_ODD)) {
 				item = new TypeCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempOddTypeSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("1ST")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_FIRST_ROW)) {
 				item = new RowCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFirstRowSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("2ND")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_SECOND_ROW)) {
 				item = new RowCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSecondRowSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("3RD")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_THIRD_ROW)) {
 				item = new RowCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirdRowSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("1-3")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_1TO3)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFirstColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("4-6")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_4TO6)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSecondColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("7-9")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_7TO9)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirdColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("10-12")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_10TO12)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempForthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("13-15")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_13TO15)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFifthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("16-18")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_16TO18)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSixthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("19-21")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_19TO21)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSeventhColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("22-24")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_22TO24)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEightthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("25-27")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_25TO27)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempNinthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("28-30")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_28TO30)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTenthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("31-33")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_31TO33)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEleventhColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("34-36")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_34TO36)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTwelthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("1-6")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_1TO6)) {
 				// Six-number groups use ColumnCell too, the same type as the three-number columns.
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFirstColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("4-9")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_4TO9)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSecondColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("7-12")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_7TO12)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirdColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("10-15")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_10TO15)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempForthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("13-18")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_13TO18)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFifthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("16-21")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_16TO21)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSixthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("19-24")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_19TO24)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSeventhColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("22-27")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_22TO27)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEightthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("25-30")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_25TO30)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempNinthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("28-33")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_28TO33)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTenthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
-			} else if (cell.getUserdata().equals("31-36")) {
+			} else if (cell.getUserdata().equals(Constants.CELL_31TO36)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEleventhColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else {
 				item = new NormalCell(tempX, tempY, cell.getWidth(), cell.getHeight(), selectedRegion, mVertexBufferObjectManager, mContainer);
@@ -185,17 +186,17 @@ public class CellCategory {
 				// Row and color are checked before the zero test. A zero cell whose data names a
 				// row or color still joins those lists. A value that matches none of them joins no
 				// list.
-				if (cell.getRow().equals("1ST")) {
+				if (cell.getRow().equals(Constants.CELL_FIRST_ROW)) {
 					tempFirstRowSpriteList.add((NormalCell) item);
-				} else if (cell.getRow().equals("2ND")) {
+				} else if (cell.getRow().equals(Constants.CELL_SECOND_ROW)) {
 					tempSecondRowSpriteList.add((NormalCell) item);
-				} else if (cell.getRow().equals("3RD")) {
+				} else if (cell.getRow().equals(Constants.CELL_THIRD_ROW)) {
 					tempThirdRowSpriteList.add((NormalCell) item);
 				}
 
-				if (cell.getColor().equals("RED")) {
+				if (cell.getColor().equals(Constants.CELL_COLOR_RED)) {
 					tempRedColorSpriteList.add((NormalCell) item);
-				} else if (cell.getColor().equals("BLACK")) {
+				} else if (cell.getColor().equals(Constants.CELL_COLOR_BLACK)) {
 					tempBlackColorSpriteList.add((NormalCell) item);
 				}
 

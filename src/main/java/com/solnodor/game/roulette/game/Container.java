@@ -69,7 +69,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
     private ArrayList<Text> selectedNumberTextRow1List;
     private ArrayList<Text> selectedNumberTextRow2List;
     private ArrayList<Text> selectedNumberRedTextList;
-    private ArrayList<Text> selectedNumberGreenTextList;
+    private ArrayList<Text> selectedNumberBlackTextList;
     private ArrayList<Text> selectedNumberWhiteTextList;
     private ArrayList<Cell> resCellList;
     private ArrayList<Text> chipsAmountTextList;
@@ -91,7 +91,11 @@ public class Container extends Entity implements IOnSceneTouchListener {
     /**
      * Index-matched with the task bar chip tiles. Only the first five are used.
      */
-    private final String[] CHIPS_PRICE = {"1", "5", "10", "25", "100", "10K", "50K", "100K","500K", "1M", "5M", "10M", "50M", "100M", "500M", "1B"};
+    private final String[] CHIPS_PRICE = {Constants.CHIPS_1, Constants.CHIPS_5, Constants.CHIPS_10,
+            Constants.CHIPS_25, Constants.CHIPS_100, Constants.CHIPS_10K, Constants.CHIPS_50K,
+            Constants.CHIPS_100K, Constants.CHIPS_500K, Constants.CHIPS_1M, Constants.CHIPS_5M,
+            Constants.CHIPS_10M, Constants.CHIPS_50M, Constants.CHIPS_100M, Constants.CHIPS_500M,
+            Constants.CHIPS_1B};
     public String chipsPrice;
     private int limitCounter = 0;
     int selectedChipsColor = 0;
@@ -321,7 +325,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
         selectedNumberTextRow2List = new ArrayList<Text>();
 
         selectedNumberRedTextList = new ArrayList<Text>();
-        selectedNumberGreenTextList = new ArrayList<Text>();
+        selectedNumberBlackTextList = new ArrayList<Text>();
         selectedNumberWhiteTextList = new ArrayList<Text>();
 
         chipsAmountTextList = new ArrayList<Text>();
@@ -410,7 +414,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                     } else if (j == 1) {
                         selectedNumberWhiteTextList.add(selectedNumberText);
                     } else if (j == 2) {
-                        selectedNumberGreenTextList.add(selectedNumberText);
+                        selectedNumberBlackTextList.add(selectedNumberText);
                         selectedNumberText.setColor(Color.BLACK);
                     }
                     selectedNumberText.setVisible(false);
@@ -449,7 +453,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
         }
     }
 
-    public void setSelectedNumberText(int selectedNumber, final int PLAY_BTN_POSITION) {
+    public void setSelectedNumberText(int selectedNumber, final int wheelPosition) {
 
         if(getRoulette().isPredictionMode()) {
 
@@ -562,15 +566,15 @@ public class Container extends Entity implements IOnSceneTouchListener {
                     mVertexBufferObjectManager);
 
             // Position 19 is shown as "00", whatever number was passed.
-            if (PLAY_BTN_POSITION == 19) {
+            if (wheelPosition == 19) {
                 selectedNumberText.setText("00");
             }
             selectedNumberTextList.add(selectedNumberText);
 
 
-            // Colour follows the parity of PLAY_BTN_POSITION, not the number itself. Even gives
+            // Colour follows the parity of wheelPosition, not the number itself. Even gives
             // red, odd gives black, and "0" or "00" is then overridden to white.
-            if (PLAY_BTN_POSITION % 2 == 0) {
+            if (wheelPosition % 2 == 0) {
                 selectedNumberText.setColor(Color.RED);
             } else {
                 selectedNumberText.setColor(Color.BLACK);
@@ -583,11 +587,11 @@ public class Container extends Entity implements IOnSceneTouchListener {
 
             // Each history row i shows entry length-1-i, so row 0 holds the newest. The colour
             // picks which of the three column texts is shown; the other two in that row are
-            // hidden. Rows beyond the green list's size (10 from createInitialSelectedNumber) are
+            // hidden. Rows beyond the black list's size (10 from createInitialSelectedNumber) are
             // not shown.
             for (int i = 0; i < length; i++) {
 
-                if(i < selectedNumberGreenTextList.size()) {
+                if(i < selectedNumberBlackTextList.size()) {
 
                     if (selectedNumberTextList.get(length - 1 - i).getColor().equals(Color.RED)) {
 
@@ -596,14 +600,14 @@ public class Container extends Entity implements IOnSceneTouchListener {
                                         .getText());
                         selectedNumberRedTextList.get(i).setVisible(true);
                         selectedNumberWhiteTextList.get(i).setVisible(false);
-                        selectedNumberGreenTextList.get(i).setVisible(false);
+                        selectedNumberBlackTextList.get(i).setVisible(false);
                     } else if (selectedNumberTextList.get(length - 1 - i).getColor()
                             .equals(Color.BLACK)) {
 
-                        selectedNumberGreenTextList.get(i).setText(
+                        selectedNumberBlackTextList.get(i).setText(
                                 selectedNumberTextList.get(length - 1 - i)
                                         .getText());
-                        selectedNumberGreenTextList.get(i).setVisible(true);
+                        selectedNumberBlackTextList.get(i).setVisible(true);
                         selectedNumberWhiteTextList.get(i).setVisible(false);
                         selectedNumberRedTextList.get(i).setVisible(false);
 
@@ -614,7 +618,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
                                 selectedNumberTextList.get(length - 1 - i)
                                         .getText());
                         selectedNumberWhiteTextList.get(i).setVisible(true);
-                        selectedNumberGreenTextList.get(i).setVisible(false);
+                        selectedNumberBlackTextList.get(i).setVisible(false);
                         selectedNumberRedTextList.get(i).setVisible(false);
 
                     }
@@ -623,7 +627,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             }
 
             makeCellSelection(selectedNumber);
-            BetCalculation.calculateEarningAmount(selectedNumber, PLAY_BTN_POSITION, chipsList);
+            BetCalculation.calculateEarningAmount(selectedNumber, wheelPosition, chipsList);
         }
     }
 
@@ -1139,7 +1143,7 @@ public class Container extends Entity implements IOnSceneTouchListener {
             // The first chip starts selected with a price of "1", matching CHIPS_PRICE[0].
             if (i == 0) {
                 mSprite.setCurrentTileIndex(1);
-                chipsPrice = "1";
+                chipsPrice = Constants.CHIPS_1;
             }
             mSprite.setTag(i);
             chipsEntity.attachChild(mSprite);
