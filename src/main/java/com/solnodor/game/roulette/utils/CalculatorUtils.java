@@ -2,6 +2,7 @@ package com.solnodor.game.roulette.utils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.solnodor.game.roulette.common.Constants;
 
 import java.util.Arrays;
 
@@ -42,7 +43,7 @@ public class CalculatorUtils {
             return ((Boolean)incrementalChange._access$dispatch("isMatched.(Ljava/lang/String;I)Z", new Object[] { cellUserData, Integer.valueOf(selectedNumber) })).booleanValue();
         } else {
             if (cellUserData
-                    .equals("ODD")) {
+                    .equals(Constants.CELL_ODD)) {
                 // With % 2 == 1, a negative odd number gives -1 and does not match. 0 is not odd.
                 if (selectedNumber % 2 == 1) {
                     return true;
@@ -59,13 +60,13 @@ public class CalculatorUtils {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("BLACK")) {
+                    .equals(Constants.CELL_COLOR_BLACK)) {
                 if (Arrays.binarySearch(RED_NUMBERS, selectedNumber) < 0
                         && selectedNumber != 0) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("1-18")) {
+                    .equals(Constants.CELL_1TO18)) {
                 // Both bounds are inclusive in every range label. 0, and any value above 36,
                 // matches none of them.
                 if (selectedNumber >= 1
@@ -73,31 +74,31 @@ public class CalculatorUtils {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("19-36")) {
+                    .equals(Constants.CELL_19TO36)) {
                 if (selectedNumber >= 19
                         && selectedNumber <= 36) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("1-12")) {
+                    .equals(Constants.CELL_1TO12)) {
                 if (selectedNumber >= 1
                         && selectedNumber <= 12) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("13-24")) {
+                    .equals(Constants.CELL_13TO24)) {
                 if (selectedNumber >= 13
                         && selectedNumber <= 24) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("25-36")) {
+                    .equals(Constants.CELL_25TO36)) {
                 if (selectedNumber >= 25
                         && selectedNumber <= 36) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("1ST")) {
+                    .equals(Constants.CELL_FIRST_ROW)) {
                 //look in array
                 for (int i = 0; i < CalculatorUtils.FIRST_ROW.length; i++) {
                     // A linear scan of 12 entries. A number outside 1 to 36 never matches any row.
@@ -106,7 +107,7 @@ public class CalculatorUtils {
                     }
                 }
             } else if (cellUserData
-                    .equals("2ND")) {
+                    .equals(Constants.CELL_SECOND_ROW)) {
                 //look in array
                 for (int i = 0; i < CalculatorUtils.SECOND_ROW.length; i++) {
                     if (CalculatorUtils.SECOND_ROW[i] == selectedNumber) {
@@ -114,7 +115,7 @@ public class CalculatorUtils {
                     }
                 }
             } else if (cellUserData
-                    .equals("3RD")) {
+                    .equals(Constants.CELL_THIRD_ROW)) {
                 //look in array
                 for (int i = 0; i < CalculatorUtils.THIRD_ROW.length; i++) {
                     if (CalculatorUtils.THIRD_ROW[i] == selectedNumber) {
@@ -122,7 +123,7 @@ public class CalculatorUtils {
                     }
                 }
             } else if (cellUserData
-                    .equals("1-3")) {
+                    .equals(Constants.CELL_1TO3)) {
                 // Three-number ranges run 1-3, 4-6 and so on up to 34-36, each inclusive and none
                 // overlapping.
                 if (selectedNumber >= 1
@@ -130,73 +131,73 @@ public class CalculatorUtils {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("4-6")) {
+                    .equals(Constants.CELL_4TO6)) {
                 if (selectedNumber >= 4
                         && selectedNumber <= 6) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("7-9")) {
+                    .equals(Constants.CELL_7TO9)) {
                 if (selectedNumber >= 7
                         && selectedNumber <= 9) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("10-12")) {
+                    .equals(Constants.CELL_10TO12)) {
                 if (selectedNumber >= 10
                         && selectedNumber <= 12) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("13-15")) {
+                    .equals(Constants.CELL_13TO15)) {
                 if (selectedNumber >= 13
                         && selectedNumber <= 15) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("16-18")) {
+                    .equals(Constants.CELL_16TO18)) {
                 if (selectedNumber >= 16
                         && selectedNumber <= 18) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("19-21")) {
+                    .equals(Constants.CELL_19TO21)) {
                 if (selectedNumber >= 19
                         && selectedNumber <= 21) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("22-24")) {
+                    .equals(Constants.CELL_22TO24)) {
                 if (selectedNumber >= 22
                         && selectedNumber <= 24) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("25-27")) {
+                    .equals(Constants.CELL_25TO27)) {
                 if (selectedNumber >= 25
                         && selectedNumber <= 27) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("28-30")) {
+                    .equals(Constants.CELL_28TO30)) {
                 if (selectedNumber >= 28
                         && selectedNumber <= 30) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("31-33")) {
+                    .equals(Constants.CELL_31TO33)) {
                 if (selectedNumber >= 31
                         && selectedNumber <= 33) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("34-36")) {
+                    .equals(Constants.CELL_34TO36)) {
                 if (selectedNumber >= 34
                         && selectedNumber <= 36) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("1-6")) {
+                    .equals(Constants.CELL_1TO6)) {
                 // Six-number ranges overlap their neighbours by three. For example, 5 matches both
                 // 1-6 and 4-9, and 16 matches 13-18 and 16-21.
                 if (selectedNumber >= 1
@@ -204,66 +205,66 @@ public class CalculatorUtils {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("4-9")) {
+                    .equals(Constants.CELL_4TO9)) {
                 if (selectedNumber >= 4
                         && selectedNumber <= 9) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("7-12")) {
+                    .equals(Constants.CELL_7TO12)) {
                 if (selectedNumber >= 7
                         && selectedNumber <= 12) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("10-15")) {
+                    .equals(Constants.CELL_10TO15)) {
                 if (selectedNumber >= 10
                         && selectedNumber <= 15) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("13-18")) {
+                    .equals(Constants.CELL_13TO18)) {
                 if (selectedNumber >= 13
                         && selectedNumber <= 18) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("16-21")) {
+                    .equals(Constants.CELL_16TO21)) {
                 if (selectedNumber >= 16
                         && selectedNumber <= 21) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("19-24")) {
+                    .equals(Constants.CELL_19TO24)) {
                 if (selectedNumber >= 19
                         && selectedNumber <= 24) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("22-27")) {
+                    .equals(Constants.CELL_22TO27)) {
                 if (selectedNumber >= 22
                         && selectedNumber <= 27) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("25-30")) {
+                    .equals(Constants.CELL_25TO30)) {
                 if (selectedNumber >= 25
                         && selectedNumber <= 30) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("28-33")) {
+                    .equals(Constants.CELL_28TO33)) {
                 if (selectedNumber >= 28
                         && selectedNumber <= 33) {
                     return true;
                 }
             } else if (cellUserData
-                    .equals("31-36")) {
+                    .equals(Constants.CELL_31TO36)) {
                 if (selectedNumber >= 31
                         && selectedNumber <= 36) {
                     return true;
                 }
-            } else if (cellUserData.equals("BLANK") || cellUserData.equals("0TH")) {
+            } else if (cellUserData.equals(Constants.CELL_COLOR_BLANK) || cellUserData.equals(Constants.CELL_ZERO_ROW)) {
                 // The colourless pocket and the zero row hold only 0.
                 if (selectedNumber == 0) {
                     return true;
