@@ -40,9 +40,9 @@ public static final long	serialVersionUID	= 0L;
 	private GameScene			mGameScene;
 
 	public ConfirmSpinDialogBox(TextureManager mTextureManager,
-			GameScene pGameScene, Roulette m_pRouletteActivity,
+			GameScene pGameScene, Roulette pRoulette,
 			Container container) {
-		super(mTextureManager, m_pRouletteActivity);
+		super(mTextureManager, pRoulette);
 
 		this.mContainer = container;
 		this.mGameScene = pGameScene;

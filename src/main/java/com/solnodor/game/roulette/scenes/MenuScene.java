@@ -27,11 +27,11 @@ public class MenuScene extends BaseScene {
 	private VertexBufferObjectManager mVertexBufferObjectManager;
 
 	public MenuScene(TextureManager textureManager, AudioManager audioManager, 
-			DataManager dataManager, Roulette resourcesManager) {
-		super(textureManager, resourcesManager);
+			DataManager dataManager, Roulette roulette) {
+		super(textureManager, roulette);
 		this.mAudioManager = audioManager;
 		this.mDataManager = dataManager;
-		this.mVertexBufferObjectManager = resourcesManager.getVertexBufferObjectManager();
+		this.mVertexBufferObjectManager = roulette.getVertexBufferObjectManager();
 
 		// The managers must be assigned before these calls, because both use the vertex buffer
 		// manager.
@@ -62,12 +62,12 @@ public class MenuScene extends BaseScene {
 		float BTN_POS_Y = this.mTextureManager.textBoxLblRegion.getHeight() * 0.5f;
 		
 		// LABEL
-        Sprite lable = new Sprite(
+        Sprite label = new Sprite(
         		BTN_POS_X,
         		BTN_POS_Y,
         		this.mTextureManager.textBoxLblRegion.deepCopy(), 
         		this.mVertexBufferObjectManager);
-        this.attachChild(lable);
+        this.attachChild(label);
 		
         // The play button sits above the label, offset by 10% of its own height plus 90.
         BTN_POS_Y += (this.mTextureManager.playGameBtnRegion.getHeight() * 0.1f) + 90f;
