@@ -298,10 +298,10 @@ public class Roulette extends SimpleBaseGameActivity {
 
 		adView.refreshDrawableState();
 
-		boolean tablet_size = getResources().getBoolean(R.bool.tablet);
+		boolean tabletSize = getResources().getBoolean(R.bool.tablet);
 		// A banner is requested only on tablet-sized layouts, or when either screen side is over
 		// 900 px. Otherwise the view is still added but stays GONE.
-		if (tablet_size) {
+		if (tabletSize) {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 
