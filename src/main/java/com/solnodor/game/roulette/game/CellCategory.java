@@ -73,24 +73,24 @@ public class CellCategory {
 		ArrayList<BaseCell> tempFirstColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSecondColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempThirdColSpriteList = new ArrayList<BaseCell>();
-		ArrayList<BaseCell> tempForthColSpriteList = new ArrayList<BaseCell>();
+		ArrayList<BaseCell> tempFourthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempFifthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSixthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSeventhColSpriteList = new ArrayList<BaseCell>();
-		ArrayList<BaseCell> tempEightthColSpriteList = new ArrayList<BaseCell>();
+		ArrayList<BaseCell> tempEighthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempNinthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempTenthColSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempEleventhColSpriteList = new ArrayList<BaseCell>();
-		ArrayList<BaseCell> tempTwelthColSpriteList = new ArrayList<BaseCell>();
+		ArrayList<BaseCell> tempTwelfthColSpriteList = new ArrayList<BaseCell>();
 
 		ArrayList<BaseCell> tempFirstColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSecondColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempThirdColGroupSpriteList = new ArrayList<BaseCell>();
-		ArrayList<BaseCell> tempForthColGroupSpriteList = new ArrayList<BaseCell>();
+		ArrayList<BaseCell> tempFourthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempFifthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSixthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempSeventhColGroupSpriteList = new ArrayList<BaseCell>();
-		ArrayList<BaseCell> tempEightthColGroupSpriteList = new ArrayList<BaseCell>();
+		ArrayList<BaseCell> tempEighthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempNinthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempTenthColGroupSpriteList = new ArrayList<BaseCell>();
 		ArrayList<BaseCell> tempEleventhColGroupSpriteList = new ArrayList<BaseCell>();
@@ -140,7 +140,7 @@ public class CellCategory {
 			} else if (cell.getUserdata().equals(Constants.CELL_7TO9)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirdColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_10TO12)) {
-				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempForthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
+				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFourthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_13TO15)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFifthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_16TO18)) {
@@ -148,7 +148,7 @@ public class CellCategory {
 			} else if (cell.getUserdata().equals(Constants.CELL_19TO21)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSeventhColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_22TO24)) {
-				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEightthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
+				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEighthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_25TO27)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempNinthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_28TO30)) {
@@ -156,7 +156,7 @@ public class CellCategory {
 			} else if (cell.getUserdata().equals(Constants.CELL_31TO33)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEleventhColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_34TO36)) {
-				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTwelthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
+				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempTwelfthColSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_1TO6)) {
 				// Six-number groups use ColumnCell too, the same type as the three-number columns.
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFirstColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
@@ -165,7 +165,7 @@ public class CellCategory {
 			} else if (cell.getUserdata().equals(Constants.CELL_7TO12)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempThirdColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_10TO15)) {
-				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempForthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
+				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFourthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_13TO18)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempFifthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_16TO21)) {
@@ -173,7 +173,7 @@ public class CellCategory {
 			} else if (cell.getUserdata().equals(Constants.CELL_19TO24)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempSeventhColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_22TO27)) {
-				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEightthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
+				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempEighthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_25TO30)) {
 				item = new ColumnCell(tempX, tempY, cell.getWidth(), cell.getHeight(), tempNinthColGroupSpriteList, selectedRegion, mVertexBufferObjectManager, mContainer);
 			} else if (cell.getUserdata().equals(Constants.CELL_28TO33)) {
@@ -244,7 +244,7 @@ public class CellCategory {
 					} else if (temp >= 7 && temp <= 9) {
 						tempThirdColSpriteList.add((NormalCell) item);
 					} else if (temp >= 10 && temp <= 12) {
-						tempForthColSpriteList.add((NormalCell) item);
+						tempFourthColSpriteList.add((NormalCell) item);
 					} else if (temp >= 13 && temp <= 15) {
 						tempFifthColSpriteList.add((NormalCell) item);
 					} else if (temp >= 16 && temp <= 18) {
@@ -252,7 +252,7 @@ public class CellCategory {
 					} else if (temp >= 19 && temp <= 21) {
 						tempSeventhColSpriteList.add((NormalCell) item);
 					} else if (temp >= 22 && temp <= 24) {
-						tempEightthColSpriteList.add((NormalCell) item);
+						tempEighthColSpriteList.add((NormalCell) item);
 					} else if (temp >= 25 && temp <= 27) {
 						tempNinthColSpriteList.add((NormalCell) item);
 					} else if (temp >= 28 && temp <= 30) {
@@ -260,7 +260,7 @@ public class CellCategory {
 					} else if (temp >= 31 && temp <= 33) {
 						tempEleventhColSpriteList.add((NormalCell) item);
 					} else if (temp >= 34 && temp <= 36) {
-						tempTwelthColSpriteList.add((NormalCell) item);
+						tempTwelfthColSpriteList.add((NormalCell) item);
 					}
 
 					// Each six-number group starts three above the previous one. Numbers 4..33
@@ -279,7 +279,7 @@ public class CellCategory {
 					}
 
 					if (temp >= 10 && temp <= 15) {
-						tempForthColGroupSpriteList.add((NormalCell) item);
+						tempFourthColGroupSpriteList.add((NormalCell) item);
 					}
 
 					if (temp >= 13 && temp <= 18) {
@@ -295,7 +295,7 @@ public class CellCategory {
 					}
 
 					if (temp >= 22 && temp <= 27) {
-						tempEightthColGroupSpriteList.add((NormalCell) item);
+						tempEighthColGroupSpriteList.add((NormalCell) item);
 					}
 
 					if (temp >= 25 && temp <= 30) {
